@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.react.components
+
+import com.quatevan.materialui.facade.react.mod.ClassAttributes
+
+import org.scalajs.dom.HTMLElement
+
+import scala.scalajs.js
+
+object em {
+  /**
+   * This string is the first entry in args, so it must stay the literal tag name.
+   */
+  val component: String = "em"
+
+  // Starts a builder with empty props for this tag
+  def make(companion: this.type): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement] =
+    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * The layout matches dt: the tag name, then p, cast without copying.
+   */
+  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement] = {
+    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.react.components
+
+import com.quatevan.materialui.facade.react.mod.ClassAttributes
+import org.scalajs.dom.HTMLHeadingElement
+
+import scala.scalajs.js
+
+object h3 {
+  /**
+   * Tag name that goes first in the builder's array, ahead of the props.
+   */
+  val component: String = "h3"
+
+  // Lets the bare object be used as a builder starting from empty props
+  implicit def make(companion: h3.type): SharedBuilder_DetailedHTMLProps[HTMLHeadingElement] =
+    new SharedBuilder_DetailedHTMLProps[HTMLHeadingElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * Builds the same two-slot array as make, but the caller's props replace the empty dictionary in
+   * the second slot.
+   */
+  def withProps(p: ClassAttributes[HTMLHeadingElement]): SharedBuilder_DetailedHTMLProps[HTMLHeadingElement] =
+    new SharedBuilder_DetailedHTMLProps[HTMLHeadingElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

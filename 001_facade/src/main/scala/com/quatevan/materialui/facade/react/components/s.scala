@@ -1,0 +1,34 @@
+package com.quatevan.materialui.facade.react.components
+
+import com.quatevan.materialui.facade.react.mod.ClassAttributes
+import org.scalajs.dom.HTMLElement
+import scala.scalajs.js
+import slinky.core.{AttrPair, OptionalAttrPair, TagMod}
+import slinky.web.html.s.tag
+
+object s {
+  val component: String = "s"
+
+  def make(companion: s.type): js.Array[js.Any] = {
+    val mods = Seq[TagMod[tag.type]]()
+    val args = js.Array[js.Any](component, js.Dictionary.empty)
+    mods.foreach { mod =>
+      mod match {
+        case a: AttrPair[_] =>
+          args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
+          new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args)
+        case o: OptionalAttrPair[_] =>
+          if (o.value.isDefined) {
+            args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
+            new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args)
+          }
+        case otherMod =>
+          args.push(otherMod.asInstanceOf[js.Any])
+      }
+    }
+    new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args).args
+  }
+
+  def withProps(attributes: ClassAttributes[HTMLElement]): js.Array[js.Any] = js.Array(component, attributes.asInstanceOf[js.Any])
+
+}

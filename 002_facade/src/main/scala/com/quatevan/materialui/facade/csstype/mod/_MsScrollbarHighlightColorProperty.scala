@@ -1,0 +1,7 @@
+package com.quatevan.materialui.facade.csstype.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait _MsScrollbarHighlightColorProperty extends StObject

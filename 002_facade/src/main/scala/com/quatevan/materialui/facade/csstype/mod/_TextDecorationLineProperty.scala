@@ -1,0 +1,10 @@
+package com.quatevan.materialui.facade.csstype.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Empty native tag; its alias adds only String.
+ */
+@js.native
+trait _TextDecorationLineProperty extends StObject

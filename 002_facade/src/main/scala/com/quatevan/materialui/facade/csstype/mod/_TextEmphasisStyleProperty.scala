@@ -1,0 +1,10 @@
+package com.quatevan.materialui.facade.csstype.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * No members; serves only as a union branch.
+ */
+@js.native
+trait _TextEmphasisStyleProperty extends StObject

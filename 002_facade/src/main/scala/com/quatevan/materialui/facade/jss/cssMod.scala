@@ -1,0 +1,10 @@
+package com.quatevan.materialui.facade.jss
+
+import scala.scalajs.js
+
+object cssMod {
+  /**
+   * Plain js.Object alias, so property names and values go unchecked.
+   */
+  type NestedCSSProperties = js.Object
+}

@@ -1,0 +1,17 @@
+package com.quatevan.materialui.facade.materialUiCore
+
+import com.quatevan.materialui.facade.materialUiCore.backdropBackdropMod.BackdropProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+object backdropMod extends Shortcut {
+  
+  @js.native
+  val default__2: ReactComponentClass[BackdropProps] = js.native
+  
+  /**
+   * Shortcut target, so the object can stand in for the BackdropProps component class.
+   */
+  override def `_to`: ReactComponentClass[BackdropProps] = default__2
+}

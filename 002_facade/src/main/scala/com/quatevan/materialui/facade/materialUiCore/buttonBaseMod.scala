@@ -1,0 +1,17 @@
+package com.quatevan.materialui.facade.materialUiCore
+
+import com.quatevan.materialui.facade.materialUiCore.buttonBaseButtonBaseMod.ButtonBaseProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+object buttonBaseMod extends Shortcut {
+  
+  @js.native
+  val default__2: ReactComponentClass[ButtonBaseProps] = js.native
+  
+  /**
+   * Shortcut target, so the object can stand in for the ButtonBaseProps component class.
+   */
+  override def `_to`: ReactComponentClass[ButtonBaseProps] = default__2
+}

@@ -1,0 +1,17 @@
+package com.quatevan.materialui.facade.materialUiCore
+
+import com.quatevan.materialui.facade.materialUiCore.buttonButtonMod.ButtonProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+object buttonMod extends Shortcut {
+  
+  @js.native
+  val default__2: ReactComponentClass[ButtonProps] = js.native
+  
+  /**
+   * Shortcut target, so the object can stand in for the ButtonProps component class.
+   */
+  override def `_to`: ReactComponentClass[ButtonProps] = default__2
+}

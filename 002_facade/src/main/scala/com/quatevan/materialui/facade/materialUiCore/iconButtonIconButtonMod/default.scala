@@ -1,0 +1,13 @@
+package com.quatevan.materialui.facade.materialUiCore.iconButtonIconButtonMod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.ReactComponentClass
+
+/**
+ * Binds the default export of this exact module path.
+ */
+@JSImport("@material-ui/core/IconButton/IconButton", JSImport.Default)
+@js.native
+object default extends TopLevel[ReactComponentClass[IconButtonProps]]

@@ -1,0 +1,11 @@
+package com.quatevan.materialui.facade.materialUiCore.listItemAvatarListItemAvatarMod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+/**
+ * Native JS object with no Scala body, typed as a ListItemAvatarProps component.
+ */
+@js.native
+object `default` extends TopLevel[ReactComponentClass[ListItemAvatarProps]]

@@ -1,0 +1,11 @@
+package com.quatevan.materialui.facade.materialUiCore.mergeListContextMod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.ReactComponentClass
+
+/* Merges props with ListContext.Context */
+@JSImport("@material-ui/core/mergeListContext", JSImport.Default)
+@js.native
+object default extends TopLevel[ReactComponentClass[MergeWithListContextProps]]

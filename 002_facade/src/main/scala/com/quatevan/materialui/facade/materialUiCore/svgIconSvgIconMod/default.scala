@@ -1,0 +1,11 @@
+package com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+/**
+ * Native handle to the component; the props it takes are typed SvgIconProps.
+ */
+@js.native
+object default extends TopLevel[ReactComponentClass[SvgIconProps]]

@@ -1,0 +1,11 @@
+package com.quatevan.materialui.facade.materialUiCore.swipeableDrawerSwipeableDrawerMod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import slinky.core.ReactComponentClass
+
+/**
+ * Native handle to the component; the props it takes are typed SwipeableDrawerProps.
+ */
+@js.native
+object default extends TopLevel[ReactComponentClass[SwipeableDrawerProps]]

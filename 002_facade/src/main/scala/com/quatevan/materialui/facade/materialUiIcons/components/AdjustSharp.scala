@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+object AdjustSharp {
+
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion makes the object usable as a builder with an empty props dictionary.
+   */
+  implicit def make(
+    companion: this.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+
+  /**
+   * The cast checks nothing; p becomes the second array element as given.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+
+}

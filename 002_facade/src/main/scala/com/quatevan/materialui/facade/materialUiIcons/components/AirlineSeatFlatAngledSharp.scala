@@ -1,0 +1,32 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+/**
+ * Implicit conversion lets the bare object be used as a builder, beginning with an empty props
+ * dictionary.
+ */
+object AirlineSeatFlatAngledSharp {
+
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: this.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+
+  /**
+   * The cast checks nothing, so p fills the slot after component as given.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+
+}

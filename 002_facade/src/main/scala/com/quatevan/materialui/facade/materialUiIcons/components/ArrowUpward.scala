@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ArrowUpward {
+  
+  /**
+   * Bound to the module's default export; the bundler must resolve this path.
+   */
+  @JSImport("@material-ui/icons/ArrowUpward", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit, so the bare object converts to a builder with empty props.
+   */
+  implicit def make(companion: ArrowUpward.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

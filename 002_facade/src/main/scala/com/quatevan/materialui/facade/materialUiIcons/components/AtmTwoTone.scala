@@ -1,0 +1,19 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object AtmTwoTone {
+  @JSImport("@material-ui/icons/AtmTwoTone", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  // lets the bare object be used as an element builder
+  implicit def make(companion: AtmTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

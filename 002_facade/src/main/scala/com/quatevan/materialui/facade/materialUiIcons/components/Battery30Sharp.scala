@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Battery30Sharp {
+  /**
+   * Implicit, so the companion alone becomes a builder over empty props.
+   */
+  implicit def make(companion: Battery30Sharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  }
+
+  def withProps(p: com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // The builder gets component then p; the cast to js.Any only retypes it.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+
+  @JSImport("@material-ui/icons/Battery30Sharp", "default")
+  @js.native
+  val component: js.Object = js.native
+}

@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+object Battery90TwoTone {
+
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion: the bare companion becomes a builder with empty props, already applied.
+   */
+  implicit def make(
+    companion: Battery90TwoTone.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    ).apply()
+  }
+
+  def withProps(
+    p: SvgIconProps,
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // The cast is unchecked; unlike make, apply is not called here.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, p.asInstanceOf[js.Any])
+    )
+}

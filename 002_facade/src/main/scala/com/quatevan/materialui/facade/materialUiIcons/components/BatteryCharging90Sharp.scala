@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object BatteryCharging90Sharp {
+  
+  /**
+   * Binds the module's default export.
+   */
+  @JSImport("@material-ui/icons/BatteryCharging90Sharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion, so the bare object name works where a builder is expected; it starts from
+   * an empty props dictionary.
+   */
+  implicit def make(companion: BatteryCharging90Sharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,26 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+
+object BorderOuter {
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare object converts to a builder wherever one is expected.
+   */
+  implicit def make(
+      companion: BorderOuter.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * Starts from the given props, not an empty dictionary.
+   */
+  def withProps(
+      p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(js.Array(component, p.asInstanceOf[js.Any]))
+}

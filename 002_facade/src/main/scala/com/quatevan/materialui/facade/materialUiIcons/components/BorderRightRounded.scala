@@ -1,0 +1,27 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+
+object BorderRightRounded {
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion: using the bare object where a builder is expected starts it with empty
+   * props.
+   */
+  implicit def make(
+      companion: BorderRightRounded.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * Replaces that empty dictionary with the caller's props.
+   */
+  def withProps(
+      p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,26 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.raw.SVGSVGElement
+
+import scala.scalajs.js
+
+object Brightness7Sharp {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit, so the bare object converts to a builder wherever one is expected; the empty
+   * dictionary means no props are set.
+   */
+  implicit def make(companion: Brightness7Sharp.type)
+                   : SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = 
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+    
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // The array keeps component first and props second; unlike make, apply() is not called here.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

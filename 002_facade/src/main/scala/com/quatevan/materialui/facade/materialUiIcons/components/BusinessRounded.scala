@@ -1,0 +1,16 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object BusinessRounded {
+  @JSImport("@material-ui/icons/BusinessRounded", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(companion: BusinessRounded.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,20 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object BusinessTwoTone {
+  @JSImport("@material-ui/icons/BusinessTwoTone", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Triggered only by the companion type; each conversion builds a new array, so separate uses
+   * never share a props dictionary.
+   */
+  implicit def make(companion: BusinessTwoTone.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object CallEndTwoTone {
+  @JSImport("@material-ui/icons", "CallEndTwoTone")
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit, so CallEndTwoTone used as a builder gets empty props and apply() already applied.
+   */
+  implicit def make(companion: CallEndTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  }
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.language.implicitConversions
+import scala.scalajs.js
+
+object CastForEducation {
+
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * The empty dictionary means the builder starts with no props; the conversion is implicit, so
+   * the object works as a builder directly.
+   */
+  implicit def make(
+    companion: CastForEducation.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * p goes second in the array, right after component.
+   */
+  def withProps(
+    p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

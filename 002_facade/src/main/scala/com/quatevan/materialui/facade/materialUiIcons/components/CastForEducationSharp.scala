@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.language.implicitConversions
+import scala.scalajs.js
+
+object CastForEducationSharp {
+
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Writing the object alone triggers this implicit conversion, giving a builder whose props start
+   * as an empty dictionary.
+   */
+  implicit def make(
+    companion: CastForEducationSharp.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * p replaces the empty dictionary; the cast only retypes it for the array.
+   */
+  def withProps(
+    p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,23 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+
+import org.scalajs.dom
+
+object ChromeReaderModeOutlined {
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare object converts to a builder starting with empty props.
+   */
+  implicit def make(companion: ChromeReaderModeOutlined.type): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  /**
+   * Same component-then-props array, with p as the props.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

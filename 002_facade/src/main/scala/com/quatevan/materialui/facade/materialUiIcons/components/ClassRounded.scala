@@ -1,0 +1,30 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+object ClassRounded {
+  
+  /**
+   * The "ClassRounded" name must match an export of the icon module, or the value is undefined at
+   * run time.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/class", "ClassRounded")
+  val component: js.Object = js.native
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // The props value is passed as given, so its fields reach the component unchanged, after the
+    // component in the array.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+
+  /* Builder starting with empty props */
+  implicit def make(companion: ClassRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  }
+
+}

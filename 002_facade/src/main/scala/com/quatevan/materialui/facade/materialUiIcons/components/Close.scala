@@ -1,0 +1,23 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+object Close {
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(companion: Close.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  }
+
+  /**
+   * Explicit alternative to the implicit make: the builder starts from p rather than from an empty
+   * dictionary.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+  }
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ClosedCaptionRounded {
+
+  @JSImport("@material-ui/icons/ClosedCaptionRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare object becomes a builder whose props are an empty dictionary.
+   */
+  implicit def make(companion: ClosedCaptionRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  }
+
+  /**
+   * The array order is the same as in make: the component, then these props.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+  }
+}

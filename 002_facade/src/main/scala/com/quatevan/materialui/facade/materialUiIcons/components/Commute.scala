@@ -1,0 +1,22 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+object Commute {
+  /**
+   * Bound to the JavaScript value at runtime; the body is never evaluated.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  /** Lets the companion itself be used as a builder with empty props. */
+  implicit def make(companion: this.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+
+  /**
+   * Component then props, as in make; the builder comes back unapplied.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,21 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+object CommuteTwoTone {
+  @JSImport("@material-ui/icons/CommuteTwoTone", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion lets the bare object act as a builder without passing props; the array
+   * starts with an empty props dictionary.
+   */
+  implicit def make(companion: CommuteTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ControlPointDuplicateRounded {
+
+  /**
+   * Bound to the module's default export, so this path must name an existing icon module.
+   */
+  @JSImport("@material-ui/icons/ControlPointDuplicateRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare object can be used as a builder, starting from an empty props
+   * dictionary.
+   */
+  implicit def make(
+    companion: ControlPointDuplicateRounded.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object CreateTwoTone {
+  /**
+   * Binds the default export; a wrong path only fails at module resolution.
+   */
+  @JSImport("@material-ui/icons/CreateTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /* Lets the companion object be used directly as a builder with empty props */
+  implicit def make(
+    companion: CreateTwoTone.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * The js.Any cast is unchecked; p takes the slot make fills with an empty dictionary.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Crop169Outlined {
+  /**
+   * The path must resolve in the installed icon package or bundling fails; Namespace takes the
+   * module object, not its default export.
+   */
+  @JSImport(
+    "@material-ui/icons/Crop169Outlined",
+    JSImport.Namespace
+  )
+  /**
+   * Set from the JS module at runtime.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  /**builder for the material ui svg icon, starting with empty props.*/
+  implicit def make(companion: Crop169Outlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array(component, js.Dictionary.empty)
+  ).apply()
+
+  /**builder for the material ui svg icon, starting with the given props.*/
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

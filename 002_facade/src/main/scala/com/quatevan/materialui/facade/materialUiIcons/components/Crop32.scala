@@ -1,0 +1,30 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Using Crop32 where a builder is expected converts it through make, with empty props.
+ */
+object Crop32 {
+  /**
+   * Namespace binds the whole module object, not its default export.
+   */
+  @JSImport(
+    "@material-ui/icons/Crop32",
+    JSImport.Namespace
+  )
+  @js.native
+  val component: js.Object = js.native
+
+  /**builder for the material ui svg icon, starting with empty props.*/
+  implicit def make(companion: Crop32.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array(component, js.Dictionary.empty)
+  ).apply()
+
+  /**builder for the material ui svg icon, starting with the given props.*/
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

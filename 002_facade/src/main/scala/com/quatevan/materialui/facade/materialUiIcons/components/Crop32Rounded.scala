@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Using Crop32Rounded where a builder is expected converts it through make, starting from an empty
+ * props dictionary.
+ */
+object Crop32Rounded {
+  /**
+   * Namespace binds the whole module object rather than its default export.
+   */
+  @JSImport(
+    "@material-ui/icons/Crop32Rounded",
+    JSImport.Namespace
+  )
+  @js.native
+  val component: js.Object = js.native
+
+  /**builder for the material ui svg icon, starting with empty props.*/
+  implicit def make(companion: Crop32Rounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array(component, js.Dictionary.empty)
+  ).apply()
+
+  /**builder for the material ui svg icon, starting with the given props.*/
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DataUsageRounded {
+
+  @JSImport("@material-ui/icons/DataUsageRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(companion: DataUsageRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array(
+      component,
+      js.Dictionary.empty
+    )
+  ).apply()
+
+  /**
+   * Unlike make, this does not call apply(), so the caller gets the builder unapplied. The cast
+   * only retypes p and leaves its fields unchanged.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+
+}

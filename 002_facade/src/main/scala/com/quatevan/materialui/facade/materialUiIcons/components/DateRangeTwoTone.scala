@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DateRangeTwoTone {
+
+  @JSImport("@material-ui/icons/DateRangeTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * The array starts with a js.Dictionary rather than an SvgIconProps. The builder gets the same
+   * layout as in withProps, just with no keys.
+   */
+  implicit def make(companion: DateRangeTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array(
+      component,
+      js.Dictionary.empty
+    )
+  ).apply()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object DonutLarge {
+  
+  /**
+   * Default export of this module; the path is checked only when bundled.
+   */
+  @JSImport("@material-ui/icons/DonutLarge", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit: the bare object becomes a builder with empty props.
+   */
+  implicit def make(companion: DonutLarge.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+
+object DragHandle {
+  /**
+   * Namespace import binds the whole module object, not a single named export.
+   */
+  @JSImport("@material-ui/icons/DragHandle", JSImport.Namespace)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Writing DragHandle alone converts here, with empty props and apply() already called.
+   */
+  implicit def make(companion: DragHandle.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty)).apply()
+  
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

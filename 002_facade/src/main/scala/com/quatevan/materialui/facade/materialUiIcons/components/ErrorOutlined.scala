@@ -1,0 +1,30 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ErrorOutlined {
+
+  @JSImport("@material-ui/icons/ErrorOutlined", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: ErrorOutlined.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // Component must stay first and props second in the array; withProps uses the same layout with
+    // caller props instead of an empty dictionary.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    ).apply()
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, p)
+    )
+  }
+}

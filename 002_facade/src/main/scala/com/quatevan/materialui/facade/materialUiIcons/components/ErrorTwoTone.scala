@@ -1,0 +1,32 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ErrorTwoTone {
+
+  /**
+   * Resolved by the JavaScript bundler, not the Scala compiler; the path must name an existing
+   * module with a default export.
+   */
+  @JSImport("@material-ui/icons/ErrorTwoTone", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: ErrorTwoTone.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    ).apply()
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, p)
+    )
+  }
+}

@@ -1,0 +1,47 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+object Filter2 {
+  /**
+   * Binds the module's default export; a misspelled path is not caught by the Scala compiler.
+   */
+  @JSImport("@material-ui/icons/Filter2", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+    * This method allows to use the component as:
+    *
+    * ```
+    * import Filter2 from "path/to/Filter2";
+    * <Filter2 />
+    * ```
+    *
+    * And the props can be specified:
+    * ```
+    * <Filter2
+    *   param1={5}
+    *   param2="rounded"
+    * />
+    * ```
+    */
+  implicit def make(companion: Filter2.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // Being implicit, this lets Filter2 itself act as a builder that starts with an empty props
+    // dictionary.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty[js.Any]))()
+
+  /**
+    * This allows to pass the component without specifying the properties, which
+    * then can be specified by using the component.
+    *
+    * i.e. MyComponent(param1 := 5)
+    */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // The given props take the second slot, where make puts its empty dictionary.
+    new SharedBuilder_SvgIconProps_281099980(js.Array(this.component, p))
+}

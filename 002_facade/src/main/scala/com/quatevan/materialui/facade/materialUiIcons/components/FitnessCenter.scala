@@ -1,0 +1,21 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+
+object FitnessCenter {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Writing FitnessCenter where a builder is needed triggers this conversion, which starts with
+   * empty props.
+   */
+  implicit def make(companion: FitnessCenter.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  /**
+   * The cast only retypes p for the array.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  
+}

@@ -1,0 +1,20 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+
+object FlagOutlined {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion from FlagOutlined's own type, starting from an empty props dictionary.
+   */
+  implicit def make(companion: FlagOutlined.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  /**
+   * The cast only changes the static type of p.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  
+}

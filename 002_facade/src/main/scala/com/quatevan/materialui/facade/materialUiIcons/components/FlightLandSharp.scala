@@ -1,0 +1,23 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object FlightLandSharp {
+  
+  @JSImport("@material-ui/icons/FlightLandSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit, so the object itself converts to a builder, with an empty props dictionary.
+   */
+  implicit def make(companion: FlightLandSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * Keeps the order make uses: the component first, then the caller's props, cast to js.Any.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

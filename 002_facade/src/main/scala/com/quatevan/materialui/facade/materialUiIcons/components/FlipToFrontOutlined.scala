@@ -1,0 +1,26 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object FlipToFrontOutlined {
+  /**
+   * This string names the JavaScript export, not the Scala object; the two are kept identical
+   * here.
+   */
+  @JSImport("@material-ui/icons", "FlipToFrontOutlined")
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion lets the companion itself act as a builder, with no props set.
+   */
+  implicit def make(
+    companion: FlipToFrontOutlined.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

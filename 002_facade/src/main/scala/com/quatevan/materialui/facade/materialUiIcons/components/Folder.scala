@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Folder {
+  /**
+   * Binds to the module's named export; renaming this string without a matching export is not
+   * caught at compile time.
+   */
+  @JSImport("@material-ui/icons", "Folder")
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(companion: Folder.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  /**
+   * Like the implicit builder, but seeded with the caller's props instead of an empty dictionary.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,20 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object FolderRounded {
+  /**
+   * The JSImport path and JSImport.Default must match the module's default export; typing it as
+   * js.Object lets Scala check nothing about its shape.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/FolderRounded", JSImport.Default)
+  val component: js.Object = js.native
+
+  implicit def make(companion: FolderRounded.type): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, p))
+}

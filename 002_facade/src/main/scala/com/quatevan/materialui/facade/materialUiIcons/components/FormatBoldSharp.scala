@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+object FormatBoldSharp {
+
+  @JSImport("@material-ui/icons/FormatBoldSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion, so the bare object acts as a builder wherever one is expected, each time
+   * with a fresh empty props dictionary.
+   */
+  implicit def make(companion: FormatBoldSharp.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  /**
+   * The array holds the component first and the given props second.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+
+}

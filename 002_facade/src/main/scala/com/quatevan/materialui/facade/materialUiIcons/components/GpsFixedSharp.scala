@@ -1,0 +1,22 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object GpsFixedSharp {
+  
+  @JSImport("@material-ui/icons/GpsFixedSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  implicit def make(companion: GpsFixedSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * Use this instead of the implicit conversion to start from a complete SvgIconProps object
+   * rather than an empty one.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object GroupWorkTwoTone {
+
+  @js.native
+  @JSImport("@material-ui/icons/GroupWorkTwoTone", JSImport.Default)
+  val component: js.Object = js.native
+
+  implicit def make(companion: GroupWorkTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(
+      component,
+      js.Dictionary.empty
+    ))()
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(
+      component,
+      p.asInstanceOf[js.Any]
+    ))
+  }
+}

@@ -1,0 +1,21 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+
+object HighQualitySharp {
+  
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Lets HighQualitySharp act as a builder through an implicit conversion, starting from empty
+   * props.
+   */
+  implicit def make(companion: HighQualitySharp.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * The given props are cast as they are and placed after the component.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object LibraryMusic {
+  /**
+   * Must match the npm module name exactly; Scala.js binds component to its default export, not a
+   * named one.
+   */
+  @JSImport("@material-ui/icons/LibraryMusic", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  implicit def make(companion: LibraryMusic.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

@@ -1,0 +1,35 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object LineStyleRounded {
+  @JSImport("@material-ui/icons/LineStyleRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit: using the object alone yields a builder with an empty props dictionary in slot 1,
+   * then apply runs without arguments.
+   */
+  implicit def make(companion: LineStyleRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+    js.Array[Any](
+      this.component.asInstanceOf[js.Any],
+      js.Dictionary.empty.asInstanceOf[js.Any],
+    ).asInstanceOf[js.Array[js.Any]]
+  ).apply(
+  )
+
+  /**
+   * Slot 0 stays the component; p fills slot 1.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980(
+    js.Array[Any](
+      this.component.asInstanceOf[js.Any],
+      p.asInstanceOf[js.Any],
+    ).asInstanceOf[js.Array[js.Any]]
+  )
+}

@@ -1,0 +1,27 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+object LinearScaleTwoTone {
+  
+  @js.native
+  @JSImport("@material-ui/icons/LinearScaleTwoTone", "default")
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare object works wherever a builder is expected; props start as an empty
+   * dictionary.
+   */
+  implicit def make(companion: LinearScaleTwoTone.type): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply(Nil: _*)
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = {
+    // Component first, then p as passed in.
+    val cprops = js.Array[js.Any](component, p)
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](cprops)
+  }
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object LocalShippingSharp {
+  @JSImport("@material-ui/icons/LocalShippingSharp", "default")
+  @js.native
+  val component: js.Object = js.native
+
+  // Builder for the icon with empty props and no children
+  implicit def make(companion: LocalShippingSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // Each conversion allocates a fresh empty dictionary, so builders made from the bare object
+    // never share props.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+
+  // Builder for the icon with the given props
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // Props go second, after the component.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object LocationCityOutlined {
+  
+  @JSImport("@material-ui/icons/LocationCityOutlined", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion lets the bare object be used as a builder, starting from an empty props
+   * dictionary.
+   */
+  implicit def make(companion: LocationCityOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * The cast retypes p without converting it.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object NearMeTwoTone {
+
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Lets NearMeTwoTone itself be used where a builder is expected, with no props set yet.
+   */
+  implicit def make(
+    companion: NearMeTwoTone.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+  }
+
+  /**
+   * Starts from the caller's props instead of an empty dictionary.
+   */
+  def withProps(p: svgIconSvgIconMod.SvgIconProps) =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+
+object NetworkCellTwoTone {
+
+  /**
+   * Comes from JavaScript at run time; builders always place it ahead of the props.
+   */
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so NetworkCellTwoTone converts to a builder with empty props.
+   */
+  implicit def make(
+    companion: NetworkCellTwoTone.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+  }
+
+  def withProps(p: svgIconSvgIconMod.SvgIconProps) =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import scala.scalajs.js
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom
+
+object PauseCircleOutlineOutlined {
+  
+  /**
+    * The native icon component.
+    */
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion so the object acts as a builder, seeded with an empty props dictionary.
+   */
+  implicit def make(companion: PauseCircleOutlineOutlined.type): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, js.Dictionary.empty[String]))()
+  
+  /**
+   * @param p can be constructed like this: `new [SvgIconProps] { val [prop] = [bob]; ... }`
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement] = {
+    // The component and p form the array; the cast performs no runtime check.
+    new SharedBuilder_SvgIconProps_281099980[dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PhoneAndroid {
+
+  @js.native
+  @JSImport("@material-ui/icons", "PhoneAndroid")
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion: writing PhoneAndroid alone yields a builder whose props start as an empty
+   * dictionary.
+   */
+  implicit def make(companion: PhoneAndroid.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  /**
+   * Props sit after the component in the array, cast unchecked.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

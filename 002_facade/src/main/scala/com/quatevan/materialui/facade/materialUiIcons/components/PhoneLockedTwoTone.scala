@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+
+object PhoneLockedTwoTone {
+    @js.native
+    val component: js.Object = js.native
+
+    /**
+     * Implicit conversion from the bare object; props begin as an empty dictionary.
+     */
+    implicit def make(
+        companion: PhoneLockedTwoTone.type
+    ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+        new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+    }
+
+    /**
+     * Builder seeded with caller props p instead of an empty dictionary.
+     */
+    def withProps(
+        p: SvgIconProps
+    ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+        new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+    }
+}

@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PowerOffTwoTone {
+  
+  @JSImport("@material-ui/icons/PowerOffTwoTone", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  /**
+   * Implicit conversion so PowerOffTwoTone itself works as a builder, starting from an empty props
+   * dictionary.
+   */
+  implicit def make(companion: PowerOffTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+  
+  /**
+   * Uses p as the initial props.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p))
+}

@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PowerSettingsNewRounded {
+  /**
+   * Bound to the module's default export, not a named one.
+   */
+  @JSImport("@material-ui/icons/PowerSettingsNewRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Each implicit use builds its own empty props dictionary rather than sharing one.
+   */
+  implicit def make(companion : PowerSettingsNewRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,28 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PregnantWomanSharp {
+  @JSImport("@material-ui/icons/PregnantWomanSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit: the bare object converts to a builder holding the imported component and an empty
+   * props dictionary.
+   */
+  implicit def make(companion: PregnantWomanSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(PregnantWomanSharp.component, js.Dictionary.empty)).apply()
+  }
+
+  /**
+   * Like make, but p is passed as given and apply() is not called.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(PregnantWomanSharp.component, p))
+  }
+}

@@ -1,0 +1,20 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object PriorityHigh {
+  /**
+   * Binds the module's default export. The npm package must be installed, or this import fails to
+   * resolve.
+   */
+  @JSImport("@material-ui/icons/PriorityHigh", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+  implicit def make(companion: PriorityHigh.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+  def withProps(p: SvgIconProps) = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+object RemoveRedEyeRounded {
+  /**
+   * Imports the default export of this module; a wrong path leaves the import unresolvable.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/RemoveRedEyeRounded", JSImport.Default)
+  val component : js.Object = js.native
+  /**
+    * Builds the icon with empty props.
+    */
+  implicit def make (companion: RemoveRedEyeRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  
+  /**
+    * @param p props to initialize the builder with
+    * @return a new builder for the icon
+    */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // Same layout as make, component then props, but the builder is returned without calling
+    // apply(), so the caller finishes it.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

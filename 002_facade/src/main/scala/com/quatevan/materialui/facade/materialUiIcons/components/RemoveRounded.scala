@@ -1,0 +1,29 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+object RemoveRounded {
+  /**
+   * Takes the default export, so the module path must match the icon module exactly.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/RemoveRounded", JSImport.Default)
+  val component : js.Object = js.native
+  /**
+    * Builds the icon with empty props.
+    */
+  implicit def make (companion: RemoveRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  
+  /**
+    * @param p props to initialize the builder with
+    * @return a new builder for the icon
+    */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    // The component comes first and the given props second; apply() is not called here, unlike
+    // make.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p))
+}

@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object RestaurantRounded {
+  @JSImport("@material-ui/icons/RestaurantRounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit view lets builder calls start on the icon object itself, with an empty props
+   * dictionary.
+   */
+  implicit def make(
+      companion: RestaurantRounded.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(component, js.Dictionary.empty)
+    )()
+  /**
+   * Starts from the caller's props instead.
+   */
+  def withProps(
+      p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(js.Array(component, p))
+}

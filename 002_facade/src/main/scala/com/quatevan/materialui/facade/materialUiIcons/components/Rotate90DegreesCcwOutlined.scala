@@ -1,0 +1,25 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Rotate90DegreesCcwOutlined {
+  @js.native
+  @JSImport("@material-ui/icons/Rotate90DegreesCcwOutlined", "default")
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: Rotate90DegreesCcwOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // make is a def, so every conversion creates this empty dictionary anew, and no props object
+    // is shared between separate uses of the icon.
+    new SharedBuilder_SvgIconProps_281099980(
+      js.Array(component, js.Dictionary.empty))()
+  }
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980(
+      js.Array(component, p.asInstanceOf[js.Any]))
+}

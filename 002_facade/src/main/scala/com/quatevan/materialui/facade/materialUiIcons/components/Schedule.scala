@@ -1,0 +1,37 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object Schedule {
+  
+  @js.native
+  @JSImport("@material-ui/icons/Schedule", JSImport.Default)
+  val component: js.Object = js.native
+  
+  /**
+   * This implicit conversion lets Schedule be used as a builder, starting with no props. Both
+   * builders share the same element order.
+   */
+  implicit def make(
+    companion: Schedule.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(
+        component,
+        js.Dictionary.empty
+      )
+    )()
+  
+  def withProps(
+    p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(
+        component,
+        p.asInstanceOf[js.Any]
+      )
+    )
+}

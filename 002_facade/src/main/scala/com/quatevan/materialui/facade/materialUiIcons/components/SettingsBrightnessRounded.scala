@@ -1,0 +1,23 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object SettingsBrightnessRounded {
+  
+  @js.native
+  @JSImport("@material-ui/icons/SettingsBrightnessRounded", JSImport.Default)
+  val component: js.Object = js.native
+
+  /**
+   * Converts the companion object implicitly, pairing the imported component with empty props, so
+   * the plain icon needs no props argument at all.
+   */
+  implicit def make(companion: SettingsBrightnessRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+}

@@ -1,0 +1,32 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+object Timer10Rounded {
+
+  @JSImport("@material-ui/icons/Timer10Rounded", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit, so the bare Timer10Rounded object converts to a builder whose props start as an
+   * empty dictionary.
+   */
+  implicit def make(companion: Timer10Rounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(this.component, js.Dictionary.empty)
+    )()
+  }
+
+  /**
+   * Starts the builder from the caller's props instead.
+   */
+  def withProps (p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
+      js.Array(this.component, p.asInstanceOf[js.Any])
+    )
+  }
+}

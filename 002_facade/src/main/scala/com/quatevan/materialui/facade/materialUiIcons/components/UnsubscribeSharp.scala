@@ -1,0 +1,24 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Same shape as the other icon facades; only the imported module path differs.
+ */
+object UnsubscribeSharp {
+  @js.native
+  @JSImport("@material-ui/icons/UnsubscribeSharp", JSImport.Default)
+  val component: js.Object = js.native
+
+  implicit def make(
+    companion: UnsubscribeSharp.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement]((js.Array(component, js.Dictionary.empty)))()
+
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    // The two-element array holds the component first and props second.
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  }
+}

@@ -1,0 +1,32 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object VideoCallRounded {
+  
+  /**
+   * Bound to the default export of this ES module; nothing in Scala defines its value.
+   */
+  @JSImport("@material-ui/icons/esm/VideoCallRounded", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  /** Builder for this icon, starting with empty props. */
+  implicit def make(
+    companion: VideoCallRounded.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    // Component first, empty props second, matching the array order in withProps.
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoCallRounded.component, js.Dictionary.empty)
+    ).apply()
+  
+  /**
+   * Returns the builder without calling apply(), keeping p as given.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoCallRounded.component, p)
+    )
+}

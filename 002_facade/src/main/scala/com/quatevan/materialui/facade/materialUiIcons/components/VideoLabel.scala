@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object VideoLabel {
+  
+  /**
+   * Default export of this ES module, supplied by the JavaScript bundle at link time.
+   */
+  @JSImport("@material-ui/icons/esm/VideoLabel", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  /** Builder for this icon, starting with empty props. */
+  implicit def make(
+    companion: VideoLabel.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabel.component, js.Dictionary.empty)
+    ).apply()
+  
+  /**
+   * Passes p unchanged and, unlike make, returns the builder without calling apply().
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabel.component, p)
+    )
+}

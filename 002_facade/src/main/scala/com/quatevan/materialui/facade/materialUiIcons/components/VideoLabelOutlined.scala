@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object VideoLabelOutlined {
+  
+  /**
+   * The value is the default export of this ES module path, resolved from the JavaScript bundle.
+   */
+  @JSImport("@material-ui/icons/esm/VideoLabelOutlined", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  /** Builder for this icon, starting with empty props. */
+  implicit def make(
+    companion: VideoLabelOutlined.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabelOutlined.component, js.Dictionary.empty)
+    ).apply()
+  
+  /**
+   * Unlike make, apply() is not called here, and p is passed as given.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabelOutlined.component, p)
+    )
+}

@@ -1,0 +1,31 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object VideoLabelSharp {
+  
+  /**
+   * Default export of this ES module path, supplied by the JavaScript bundle at link time.
+   */
+  @JSImport("@material-ui/icons/esm/VideoLabelSharp", "default")
+  @js.native
+  val component: js.Object = js.native
+  
+  /** Builder for this icon, starting with empty props. */
+  implicit def make(
+    companion: VideoLabelSharp.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabelSharp.component, js.Dictionary.empty)
+    ).apply()
+  
+  /**
+   * Unlike make, no apply() call follows, and p is passed through unchanged.
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](
+      js.Array(VideoLabelSharp.component, p)
+    )
+}

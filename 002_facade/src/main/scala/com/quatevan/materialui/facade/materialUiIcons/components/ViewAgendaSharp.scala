@@ -1,0 +1,30 @@
+package com.quatevan.materialui.facade.materialUiIcons.components
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalajs.dom.SVGSVGElement
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object ViewAgendaSharp {
+  // Default export of the icon module
+  @JSImport("@material-ui/icons/ViewAgendaSharp", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
+
+  /**
+   * Implicit conversion: the bare object converts to a builder whose props start as an empty
+   * dictionary.
+   */
+  implicit def make(
+    companion: ViewAgendaSharp.type
+  ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, js.Dictionary.empty)).apply()
+  }
+
+  /**
+   * Builds the same pair with p as the props slot, but does not call apply().
+   */
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(this.component, p))
+}

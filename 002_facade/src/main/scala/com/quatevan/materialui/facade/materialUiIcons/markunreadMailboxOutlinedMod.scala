@@ -1,0 +1,17 @@
+package com.quatevan.materialui.facade.materialUiIcons
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.ReactComponentClass
+
+object markunreadMailboxOutlinedMod extends Shortcut {
+  /**
+   * The default export of this exact module path; a wrong path fails when the import resolves.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/MarkunreadMailboxOutlined", "default") val default
+    : ReactComponentClass[SvgIconProps] = js.native
+  override def _to: ReactComponentClass[SvgIconProps] = default
+}

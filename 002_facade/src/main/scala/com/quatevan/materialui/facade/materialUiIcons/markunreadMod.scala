@@ -1,0 +1,16 @@
+package com.quatevan.materialui.facade.materialUiIcons
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.ReactComponentClass
+
+object markunreadMod extends Shortcut {
+  /**
+   * SvgIconProps types the props passed to this component; the module is not checked against them.
+   */
+  @js.native
+  @JSImport("@material-ui/icons/Markunread", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  override def _to: ReactComponentClass[SvgIconProps] = default
+}

@@ -1,0 +1,13 @@
+package com.quatevan.materialui.facade.materialUiIcons
+
+import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import slinky.core.ReactComponentClass
+
+object markunreadSharpMod extends Shortcut {
+  @js.native
+  @JSImport("@material-ui/icons/MarkunreadSharp", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  override def _to: ReactComponentClass[SvgIconProps] = default
+}

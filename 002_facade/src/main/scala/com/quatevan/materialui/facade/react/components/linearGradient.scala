@@ -1,0 +1,609 @@
+package com.quatevan.materialui.facade.react
+package components
+
+import scala.scalajs.js
+import scala.scalajs.js.|
+import com.quatevan.materialui.facade.StBuildingComponent
+
+/**
+ * Entry point for building the SVG linearGradient element. Start either from the bare companion
+ * through the implicit conversion, or from withProps with an existing props object.
+ */
+object linearGradient {
+  import org.scalajs.dom.SVGLinearGradientElement
+  import com.quatevan.materialui.facade.react.mod.SVGProps
+  /**
+   * Props is the full SVG props shape for this element. withProps takes it whole, while the
+   * Builder setters fill in its fields one at a time.
+   */
+  type Props = SVGProps[SVGLinearGradientElement]
+  /**
+   * The tag name is a plain string rather than a component class. Both constructors below put it
+   * first in args, so changing it changes which element is produced.
+   */
+  val component = "linearGradient"
+  /**
+   * Implicit conversion from the companion to a Builder, so that `linearGradient.x1(0).x2(1)`
+   * starts a chain without calling a factory. Each conversion builds a new js.Array holding the
+   * tag name and a new empty js.Dictionary. As a result, two chains started from the companion
+   * never share a props object. The conversion only applies where the singleton itself is used as
+   * a Builder. Removing it breaks every call site that starts a chain from the bare companion.
+   */
+  implicit def make(companion: linearGradient.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
+  /**
+   * withProps puts p into args as given. asInstanceOf does no conversion or copy in Scala.js, so
+   * the element works on the caller's own object. Use this when a complete SVGProps value already
+   * exists. For props built one field at a time, start from the companion instead.
+   */
+  def withProps(p: Props): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+
+  /**
+   * Builder is a value class over args. AnyVal allows no other fields, so all builder state must
+   * live in args. Both constructors in the companion put the element name at index 0 and the props
+   * object at index 1. The type parameters tie the builder to Slinky's linearGradient tag and to
+   * SVGLinearGradientElement, so the handler types below match the rendered element. Changing one
+   * parameter without the other leaves handlers typed for a different element than the one
+   * produced. Every setter returns this.type, so calls chain and keep the Builder type to the end.
+   */
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.linearGradient.tag.type, SVGLinearGradientElement] {
+    /**
+     * Double | String is a compile-time union with no runtime wrapper. The cast therefore passes
+     * the underlying JavaScript number or string through unchanged. For example, x1(0) sends the
+     * number 0 and x1("50%") sends the string "50%". No unit is added or checked here, so a string
+     * is sent exactly as written.
+     */
+    def accentHeight(value: Double | String): this.type = set("accentHeight", value.asInstanceOf[js.Any])
+    /**
+     * reactStrings members are literal string types, so only the listed words compile. At runtime
+     * the value is that plain string and nothing more.
+     */
+    def accumulate(value: reactStrings.none | reactStrings.sum): this.type = set("accumulate", value.asInstanceOf[js.Any])
+    def additive(value: reactStrings.replace | reactStrings.sum): this.type = set("additive", value.asInstanceOf[js.Any])
+    /**
+     * Literals with hyphens, such as `before-edge`, need backticks in Scala. The string sent keeps
+     * the hyphen.
+     */
+    def alignmentBaseline(value: reactStrings.auto | reactStrings.baseline | reactStrings.`before-edge` | reactStrings.`text-before-edge` | reactStrings.middle | reactStrings.central | reactStrings.`after-edge` | reactStrings.`text-after-edge` | reactStrings.ideographic | reactStrings.alphabetic | reactStrings.hanging | reactStrings.mathematical | reactStrings.inherit): this.type = set("alignmentBaseline", value.asInstanceOf[js.Any])
+    def allowReorder(value: reactStrings.no | reactStrings.yes): this.type = set("allowReorder", value.asInstanceOf[js.Any])
+    def alphabetic(value: Double | String): this.type = set("alphabetic", value.asInstanceOf[js.Any])
+    def amplitude(value: Double | String): this.type = set("amplitude", value.asInstanceOf[js.Any])
+    def arabicForm(value: reactStrings.initial | reactStrings.medial | reactStrings.terminal | reactStrings.isolated): this.type = set("arabicForm", value.asInstanceOf[js.Any])
+    /**
+     * Backticks are needed because a hyphen is not legal in a Scala identifier. The key string
+     * must keep the exact hyphenated name, since a camel-case spelling would be a different prop.
+     */
+    def `aria-activedescendant`(value: String): this.type = set("aria-activedescendant", value.asInstanceOf[js.Any])
+    /**
+     * The Boolean becomes a JavaScript boolean, so false is sent as the value false.
+     */
+    def `aria-atomic`(value: Boolean): this.type = set("aria-atomic", value.asInstanceOf[js.Any])
+    def `aria-autocomplete`(value: reactStrings.none | reactStrings.inline | reactStrings.list | reactStrings.both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
+    /**
+     * Only a Double or the literal mixed is accepted here. There is no Boolean overload, so true
+     * or false does not compile for this key.
+     */
+    def `aria-checked`(value: Double | reactStrings.mixed): this.type = set("aria-checked", value.asInstanceOf[js.Any])
+    /**
+     * Counts and indexes are typed Double. An Int argument such as `aria-colcount`(3) compiles
+     * through numeric widening and is sent as the JavaScript number 3.
+     */
+    def `aria-colcount`(value: Double): this.type = set("aria-colcount", value.asInstanceOf[js.Any])
+    def `aria-colindex`(value: Double): this.type = set("aria-colindex", value.asInstanceOf[js.Any])
+    def `aria-colspan`(value: Double): this.type = set("aria-colspan", value.asInstanceOf[js.Any])
+    def `aria-controls`(value: String): this.type = set("aria-controls", value.asInstanceOf[js.Any])
+    def `aria-current`(value: Double | reactStrings.page | reactStrings.step | reactStrings.location | reactStrings.date | reactStrings.time): this.type = set("aria-current", value.asInstanceOf[js.Any])
+    def `aria-describedby`(value: String): this.type = set("aria-describedby", value.asInstanceOf[js.Any])
+    def `aria-details`(value: String): this.type = set("aria-details", value.asInstanceOf[js.Any])
+    def `aria-disabled`(value: Boolean): this.type = set("aria-disabled", value.asInstanceOf[js.Any])
+    def `aria-dropeffect`(value: reactStrings.none | reactStrings.copy | reactStrings.execute | reactStrings.link | reactStrings.move | reactStrings.popup): this.type = set("aria-dropeffect", value.asInstanceOf[js.Any])
+    def `aria-errormessage`(value: String): this.type = set("aria-errormessage", value.asInstanceOf[js.Any])
+    def `aria-expanded`(value: Boolean): this.type = set("aria-expanded", value.asInstanceOf[js.Any])
+    def `aria-flowto`(value: String): this.type = set("aria-flowto", value.asInstanceOf[js.Any])
+    def `aria-grabbed`(value: Boolean): this.type = set("aria-grabbed", value.asInstanceOf[js.Any])
+    def `aria-haspopup`(value: Double | reactStrings.menu | reactStrings.listbox | reactStrings.tree | reactStrings.grid | reactStrings.dialog): this.type = set("aria-haspopup", value.asInstanceOf[js.Any])
+    def `aria-hidden`(value: Boolean): this.type = set("aria-hidden", value.asInstanceOf[js.Any])
+    def `aria-invalid`(value: Double | reactStrings.grammar | reactStrings.spelling): this.type = set("aria-invalid", value.asInstanceOf[js.Any])
+    def `aria-keyshortcuts`(value: String): this.type = set("aria-keyshortcuts", value.asInstanceOf[js.Any])
+    def `aria-label`(value: String): this.type = set("aria-label", value.asInstanceOf[js.Any])
+    def `aria-labelledby`(value: String): this.type = set("aria-labelledby", value.asInstanceOf[js.Any])
+    def `aria-level`(value: Double): this.type = set("aria-level", value.asInstanceOf[js.Any])
+    /**
+     * `aria-live` accepts only off, assertive or polite.
+     */
+    def `aria-live`(value: reactStrings.off | reactStrings.assertive | reactStrings.polite): this.type = set("aria-live", value.asInstanceOf[js.Any])
+    def `aria-modal`(value: Boolean): this.type = set("aria-modal", value.asInstanceOf[js.Any])
+    def `aria-multiline`(value: Boolean): this.type = set("aria-multiline", value.asInstanceOf[js.Any])
+    def `aria-multiselectable`(value: Boolean): this.type = set("aria-multiselectable", value.asInstanceOf[js.Any])
+    /**
+     * `aria-orientation` accepts only horizontal or vertical.
+     */
+    def `aria-orientation`(value: reactStrings.horizontal | reactStrings.vertical): this.type = set("aria-orientation", value.asInstanceOf[js.Any])
+    def `aria-owns`(value: String): this.type = set("aria-owns", value.asInstanceOf[js.Any])
+    def `aria-placeholder`(value: String): this.type = set("aria-placeholder", value.asInstanceOf[js.Any])
+    def `aria-posinset`(value: Double): this.type = set("aria-posinset", value.asInstanceOf[js.Any])
+    def `aria-pressed`(value: Double | reactStrings.mixed): this.type = set("aria-pressed", value.asInstanceOf[js.Any])
+    def `aria-readonly`(value: Boolean): this.type = set("aria-readonly", value.asInstanceOf[js.Any])
+    /**
+     * Multi-word literals such as `additions text` are single string types containing a space. The
+     * backticks quote the space, and the value sent is the whole phrase.
+     */
+    def `aria-relevant`(value: reactStrings.additions | reactStrings.`additions removals` | reactStrings.`additions text` | reactStrings.all | reactStrings.removals | reactStrings.`removals additions` | reactStrings.`removals text` | reactStrings.text | reactStrings.`text additions` | reactStrings.`text removals`): this.type = set("aria-relevant", value.asInstanceOf[js.Any])
+    def `aria-required`(value: Boolean): this.type = set("aria-required", value.asInstanceOf[js.Any])
+    def `aria-roledescription`(value: String): this.type = set("aria-roledescription", value.asInstanceOf[js.Any])
+    def `aria-rowcount`(value: Double): this.type = set("aria-rowcount", value.asInstanceOf[js.Any])
+    def `aria-rowindex`(value: Double): this.type = set("aria-rowindex", value.asInstanceOf[js.Any])
+    def `aria-rowspan`(value: Double): this.type = set("aria-rowspan", value.asInstanceOf[js.Any])
+    def `aria-selected`(value: Boolean): this.type = set("aria-selected", value.asInstanceOf[js.Any])
+    def `aria-setsize`(value: Double): this.type = set("aria-setsize", value.asInstanceOf[js.Any])
+    /**
+     * `aria-sort` accepts only the four literals listed.
+     */
+    def `aria-sort`(value: reactStrings.none | reactStrings.ascending | reactStrings.descending | reactStrings.other): this.type = set("aria-sort", value.asInstanceOf[js.Any])
+    def `aria-valuemax`(value: Double): this.type = set("aria-valuemax", value.asInstanceOf[js.Any])
+    def `aria-valuemin`(value: Double): this.type = set("aria-valuemin", value.asInstanceOf[js.Any])
+    def `aria-valuenow`(value: Double): this.type = set("aria-valuenow", value.asInstanceOf[js.Any])
+    def `aria-valuetext`(value: String): this.type = set("aria-valuetext", value.asInstanceOf[js.Any])
+    def ascent(value: Double | String): this.type = set("ascent", value.asInstanceOf[js.Any])
+    def attributeName(value: String): this.type = set("attributeName", value.asInstanceOf[js.Any])
+    def attributeType(value: String): this.type = set("attributeType", value.asInstanceOf[js.Any])
+    def autoReverse(value: Boolean): this.type = set("autoReverse", value.asInstanceOf[js.Any])
+    def azimuth(value: Double | String): this.type = set("azimuth", value.asInstanceOf[js.Any])
+    def baseFrequency(value: Double | String): this.type = set("baseFrequency", value.asInstanceOf[js.Any])
+    def baseProfile(value: Double | String): this.type = set("baseProfile", value.asInstanceOf[js.Any])
+    def baselineShift(value: Double | String): this.type = set("baselineShift", value.asInstanceOf[js.Any])
+    def bbox(value: Double | String): this.type = set("bbox", value.asInstanceOf[js.Any])
+    def begin(value: Double | String): this.type = set("begin", value.asInstanceOf[js.Any])
+    def bias(value: Double | String): this.type = set("bias", value.asInstanceOf[js.Any])
+    def by(value: Double | String): this.type = set("by", value.asInstanceOf[js.Any])
+    def calcMode(value: Double | String): this.type = set("calcMode", value.asInstanceOf[js.Any])
+    def capHeight(value: Double | String): this.type = set("capHeight", value.asInstanceOf[js.Any])
+    /**
+     * className takes a single string, so several classes must be joined with spaces by the
+     * caller.
+     */
+    def className(value: String): this.type = set("className", value.asInstanceOf[js.Any])
+    def clip(value: Double | String): this.type = set("clip", value.asInstanceOf[js.Any])
+    def clipPath(value: String): this.type = set("clipPath", value.asInstanceOf[js.Any])
+    def clipPathUnits(value: Double | String): this.type = set("clipPathUnits", value.asInstanceOf[js.Any])
+    def clipRule(value: Double | String): this.type = set("clipRule", value.asInstanceOf[js.Any])
+    def color(value: String): this.type = set("color", value.asInstanceOf[js.Any])
+    def colorInterpolation(value: Double | String): this.type = set("colorInterpolation", value.asInstanceOf[js.Any])
+    /**
+     * colorInterpolationFilters is limited to the four literal members shown.
+     */
+    def colorInterpolationFilters(value: reactStrings.auto | reactStrings.sRGB | reactStrings.linearRGB | reactStrings.inherit): this.type = set("colorInterpolationFilters", value.asInstanceOf[js.Any])
+    def colorProfile(value: Double | String): this.type = set("colorProfile", value.asInstanceOf[js.Any])
+    def colorRendering(value: Double | String): this.type = set("colorRendering", value.asInstanceOf[js.Any])
+    def contentScriptType(value: Double | String): this.type = set("contentScriptType", value.asInstanceOf[js.Any])
+    def contentStyleType(value: Double | String): this.type = set("contentStyleType", value.asInstanceOf[js.Any])
+    /**
+     * crossOrigin is limited to the three literal members listed. At runtime each is sent as its
+     * plain string.
+     */
+    def crossOrigin(value: reactStrings.anonymous | reactStrings.`use-credentials` | reactStrings._empty): this.type = set("crossOrigin", value.asInstanceOf[js.Any])
+    def cursor(value: Double | String): this.type = set("cursor", value.asInstanceOf[js.Any])
+    def cx(value: Double | String): this.type = set("cx", value.asInstanceOf[js.Any])
+    def cy(value: Double | String): this.type = set("cy", value.asInstanceOf[js.Any])
+    def d(value: String): this.type = set("d", value.asInstanceOf[js.Any])
+    /**
+     * The value is React's object form for raw markup. React inserts its content as HTML without
+     * escaping it and uses it in place of children.
+     */
+    def dangerouslySetInnerHTML(value: anon.Html): this.type = set("dangerouslySetInnerHTML", value.asInstanceOf[js.Any])
+    def decelerate(value: Double | String): this.type = set("decelerate", value.asInstanceOf[js.Any])
+    def descent(value: Double | String): this.type = set("descent", value.asInstanceOf[js.Any])
+    def diffuseConstant(value: Double | String): this.type = set("diffuseConstant", value.asInstanceOf[js.Any])
+    def direction(value: Double | String): this.type = set("direction", value.asInstanceOf[js.Any])
+    def display(value: Double | String): this.type = set("display", value.asInstanceOf[js.Any])
+    def divisor(value: Double | String): this.type = set("divisor", value.asInstanceOf[js.Any])
+    def dominantBaseline(value: Double | String): this.type = set("dominantBaseline", value.asInstanceOf[js.Any])
+    def dur(value: Double | String): this.type = set("dur", value.asInstanceOf[js.Any])
+    def dx(value: Double | String): this.type = set("dx", value.asInstanceOf[js.Any])
+    def dy(value: Double | String): this.type = set("dy", value.asInstanceOf[js.Any])
+    def edgeMode(value: Double | String): this.type = set("edgeMode", value.asInstanceOf[js.Any])
+    def elevation(value: Double | String): this.type = set("elevation", value.asInstanceOf[js.Any])
+    def enableBackground(value: Double | String): this.type = set("enableBackground", value.asInstanceOf[js.Any])
+    def end(value: Double | String): this.type = set("end", value.asInstanceOf[js.Any])
+    def exponent(value: Double | String): this.type = set("exponent", value.asInstanceOf[js.Any])
+    def externalResourcesRequired(value: Boolean): this.type = set("externalResourcesRequired", value.asInstanceOf[js.Any])
+    def fill(value: String): this.type = set("fill", value.asInstanceOf[js.Any])
+    def fillOpacity(value: Double | String): this.type = set("fillOpacity", value.asInstanceOf[js.Any])
+    /**
+     * fillRule accepts only the listed literals, so a free string does not compile here even
+     * though fill takes one.
+     */
+    def fillRule(value: reactStrings.nonzero | reactStrings.evenodd | reactStrings.inherit): this.type = set("fillRule", value.asInstanceOf[js.Any])
+    def filter(value: String): this.type = set("filter", value.asInstanceOf[js.Any])
+    def filterRes(value: Double | String): this.type = set("filterRes", value.asInstanceOf[js.Any])
+    def filterUnits(value: Double | String): this.type = set("filterUnits", value.asInstanceOf[js.Any])
+    def floodColor(value: Double | String): this.type = set("floodColor", value.asInstanceOf[js.Any])
+    def floodOpacity(value: Double | String): this.type = set("floodOpacity", value.asInstanceOf[js.Any])
+    def focusable(value: Double | reactStrings.auto): this.type = set("focusable", value.asInstanceOf[js.Any])
+    def fontFamily(value: String): this.type = set("fontFamily", value.asInstanceOf[js.Any])
+    def fontSize(value: Double | String): this.type = set("fontSize", value.asInstanceOf[js.Any])
+    def fontSizeAdjust(value: Double | String): this.type = set("fontSizeAdjust", value.asInstanceOf[js.Any])
+    def fontStretch(value: Double | String): this.type = set("fontStretch", value.asInstanceOf[js.Any])
+    def fontStyle(value: Double | String): this.type = set("fontStyle", value.asInstanceOf[js.Any])
+    def fontVariant(value: Double | String): this.type = set("fontVariant", value.asInstanceOf[js.Any])
+    def fontWeight(value: Double | String): this.type = set("fontWeight", value.asInstanceOf[js.Any])
+    def format(value: Double | String): this.type = set("format", value.asInstanceOf[js.Any])
+    def fr(value: Double | String): this.type = set("fr", value.asInstanceOf[js.Any])
+    def from(value: Double | String): this.type = set("from", value.asInstanceOf[js.Any])
+    def fx(value: Double | String): this.type = set("fx", value.asInstanceOf[js.Any])
+    def fy(value: Double | String): this.type = set("fy", value.asInstanceOf[js.Any])
+    def g1(value: Double | String): this.type = set("g1", value.asInstanceOf[js.Any])
+    def g2(value: Double | String): this.type = set("g2", value.asInstanceOf[js.Any])
+    def glyphName(value: Double | String): this.type = set("glyphName", value.asInstanceOf[js.Any])
+    def glyphOrientationHorizontal(value: Double | String): this.type = set("glyphOrientationHorizontal", value.asInstanceOf[js.Any])
+    def glyphOrientationVertical(value: Double | String): this.type = set("glyphOrientationVertical", value.asInstanceOf[js.Any])
+    def glyphRef(value: Double | String): this.type = set("glyphRef", value.asInstanceOf[js.Any])
+    /**
+     * gradientTransform takes the transform list as one string, sent unparsed.
+     */
+    def gradientTransform(value: String): this.type = set("gradientTransform", value.asInstanceOf[js.Any])
+    /**
+     * gradientUnits is typed as a plain String with no literal restriction. Any string compiles,
+     * and the value is not checked here.
+     */
+    def gradientUnits(value: String): this.type = set("gradientUnits", value.asInstanceOf[js.Any])
+    def hanging(value: Double | String): this.type = set("hanging", value.asInstanceOf[js.Any])
+    def height(value: Double | String): this.type = set("height", value.asInstanceOf[js.Any])
+    def horizAdvX(value: Double | String): this.type = set("horizAdvX", value.asInstanceOf[js.Any])
+    def horizOriginX(value: Double | String): this.type = set("horizOriginX", value.asInstanceOf[js.Any])
+    /**
+     * href takes the reference as a plain string, unchecked here.
+     */
+    def href(value: String): this.type = set("href", value.asInstanceOf[js.Any])
+    /**
+     * id takes a String. A gradient is referenced by this value elsewhere, so it should be unique
+     * in the document.
+     */
+    def id(value: String): this.type = set("id", value.asInstanceOf[js.Any])
+    def ideographic(value: Double | String): this.type = set("ideographic", value.asInstanceOf[js.Any])
+    def imageRendering(value: Double | String): this.type = set("imageRendering", value.asInstanceOf[js.Any])
+    /**
+     * in takes a String only, while in2 below accepts Double | String. The two are not
+     * interchangeable at compile time.
+     */
+    def in(value: String): this.type = set("in", value.asInstanceOf[js.Any])
+    def in2(value: Double | String): this.type = set("in2", value.asInstanceOf[js.Any])
+    def intercept(value: Double | String): this.type = set("intercept", value.asInstanceOf[js.Any])
+    def k(value: Double | String): this.type = set("k", value.asInstanceOf[js.Any])
+    def k1(value: Double | String): this.type = set("k1", value.asInstanceOf[js.Any])
+    def k2(value: Double | String): this.type = set("k2", value.asInstanceOf[js.Any])
+    def k3(value: Double | String): this.type = set("k3", value.asInstanceOf[js.Any])
+    def k4(value: Double | String): this.type = set("k4", value.asInstanceOf[js.Any])
+    def kernelMatrix(value: Double | String): this.type = set("kernelMatrix", value.asInstanceOf[js.Any])
+    def kernelUnitLength(value: Double | String): this.type = set("kernelUnitLength", value.asInstanceOf[js.Any])
+    def kerning(value: Double | String): this.type = set("kerning", value.asInstanceOf[js.Any])
+    def keyPoints(value: Double | String): this.type = set("keyPoints", value.asInstanceOf[js.Any])
+    def keySplines(value: Double | String): this.type = set("keySplines", value.asInstanceOf[js.Any])
+    def keyTimes(value: Double | String): this.type = set("keyTimes", value.asInstanceOf[js.Any])
+    def lang(value: String): this.type = set("lang", value.asInstanceOf[js.Any])
+    def lengthAdjust(value: Double | String): this.type = set("lengthAdjust", value.asInstanceOf[js.Any])
+    def letterSpacing(value: Double | String): this.type = set("letterSpacing", value.asInstanceOf[js.Any])
+    def lightingColor(value: Double | String): this.type = set("lightingColor", value.asInstanceOf[js.Any])
+    def limitingConeAngle(value: Double | String): this.type = set("limitingConeAngle", value.asInstanceOf[js.Any])
+    def local(value: Double | String): this.type = set("local", value.asInstanceOf[js.Any])
+    def markerEnd(value: String): this.type = set("markerEnd", value.asInstanceOf[js.Any])
+    def markerHeight(value: Double | String): this.type = set("markerHeight", value.asInstanceOf[js.Any])
+    def markerMid(value: String): this.type = set("markerMid", value.asInstanceOf[js.Any])
+    def markerStart(value: String): this.type = set("markerStart", value.asInstanceOf[js.Any])
+    def markerUnits(value: Double | String): this.type = set("markerUnits", value.asInstanceOf[js.Any])
+    def markerWidth(value: Double | String): this.type = set("markerWidth", value.asInstanceOf[js.Any])
+    def mask(value: String): this.type = set("mask", value.asInstanceOf[js.Any])
+    def maskContentUnits(value: Double | String): this.type = set("maskContentUnits", value.asInstanceOf[js.Any])
+    def maskUnits(value: Double | String): this.type = set("maskUnits", value.asInstanceOf[js.Any])
+    def mathematical(value: Double | String): this.type = set("mathematical", value.asInstanceOf[js.Any])
+    def max(value: Double | String): this.type = set("max", value.asInstanceOf[js.Any])
+    def media(value: String): this.type = set("media", value.asInstanceOf[js.Any])
+    def method(value: String): this.type = set("method", value.asInstanceOf[js.Any])
+    def min(value: Double | String): this.type = set("min", value.asInstanceOf[js.Any])
+    def mode(value: Double | String): this.type = set("mode", value.asInstanceOf[js.Any])
+    def name(value: String): this.type = set("name", value.asInstanceOf[js.Any])
+    def numOctaves(value: Double | String): this.type = set("numOctaves", value.asInstanceOf[js.Any])
+    def offset(value: Double | String): this.type = set("offset", value.asInstanceOf[js.Any])
+    /**
+     * Handlers go through js.Any.fromFunction1 instead of a cast. In Scala.js a Scala function
+     * value is not a JavaScript function, so React could not invoke it if it were only cast. Each
+     * call wraps the function in a new JavaScript function object. All handler setters below
+     * follow this pattern, and a new one must too.
+     */
+    def onAbort(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onAbort", js.Any.fromFunction1(value))
+    /**
+     * Animation handlers receive Slinky animation events typed for this element.
+     */
+    def onAnimationEnd(value: slinky.web.SyntheticAnimationEvent[SVGLinearGradientElement] => Unit): this.type = set("onAnimationEnd", js.Any.fromFunction1(value))
+    def onAnimationIteration(value: slinky.web.SyntheticAnimationEvent[SVGLinearGradientElement] => Unit): this.type = set("onAnimationIteration", js.Any.fromFunction1(value))
+    def onAnimationStart(value: slinky.web.SyntheticAnimationEvent[SVGLinearGradientElement] => Unit): this.type = set("onAnimationStart", js.Any.fromFunction1(value))
+    def onAuxClick(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onAuxClick", js.Any.fromFunction1(value))
+    /**
+     * This handler's event type lists the element first and the DOM event second, so a callback
+     * must match that exact parameter order to compile.
+     */
+    def onBeforeInput(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onBeforeInput", js.Any.fromFunction1(value))
+    /**
+     * Focus and blur handlers receive Slinky focus events typed for this element.
+     */
+    def onBlur(value: slinky.web.SyntheticFocusEvent[SVGLinearGradientElement] => Unit): this.type = set("onBlur", js.Any.fromFunction1(value))
+    def onCanPlay(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onCanPlay", js.Any.fromFunction1(value))
+    def onCanPlayThrough(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onCanPlayThrough", js.Any.fromFunction1(value))
+    def onChange(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onChange", js.Any.fromFunction1(value))
+    def onClick(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onClick", js.Any.fromFunction1(value))
+    /**
+     * Composition handlers receive Slinky composition events typed for this element.
+     */
+    def onCompositionEnd(value: slinky.web.SyntheticCompositionEvent[SVGLinearGradientElement] => Unit): this.type = set("onCompositionEnd", js.Any.fromFunction1(value))
+    def onCompositionStart(value: slinky.web.SyntheticCompositionEvent[SVGLinearGradientElement] => Unit): this.type = set("onCompositionStart", js.Any.fromFunction1(value))
+    def onCompositionUpdate(value: slinky.web.SyntheticCompositionEvent[SVGLinearGradientElement] => Unit): this.type = set("onCompositionUpdate", js.Any.fromFunction1(value))
+    def onContextMenu(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onContextMenu", js.Any.fromFunction1(value))
+    /**
+     * Clipboard handlers receive Slinky clipboard events typed for this element.
+     */
+    def onCopy(value: slinky.web.SyntheticClipboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onCopy", js.Any.fromFunction1(value))
+    def onCut(value: slinky.web.SyntheticClipboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onCut", js.Any.fromFunction1(value))
+    def onDoubleClick(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onDoubleClick", js.Any.fromFunction1(value))
+    /**
+     * Drag handlers take mod.DragEvent from the React facade rather than a Slinky event class. A
+     * callback written against a Slinky event type will not compile here.
+     */
+    def onDrag(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDrag", js.Any.fromFunction1(value))
+    def onDragEnd(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragEnd", js.Any.fromFunction1(value))
+    def onDragEnter(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragEnter", js.Any.fromFunction1(value))
+    def onDragExit(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragExit", js.Any.fromFunction1(value))
+    def onDragLeave(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragLeave", js.Any.fromFunction1(value))
+    def onDragOver(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragOver", js.Any.fromFunction1(value))
+    def onDragStart(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDragStart", js.Any.fromFunction1(value))
+    def onDrop(value: mod.DragEvent[SVGLinearGradientElement] => Unit): this.type = set("onDrop", js.Any.fromFunction1(value))
+    def onDurationChange(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onDurationChange", js.Any.fromFunction1(value))
+    def onEmptied(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onEmptied", js.Any.fromFunction1(value))
+    def onEncrypted(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onEncrypted", js.Any.fromFunction1(value))
+    def onEnded(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onEnded", js.Any.fromFunction1(value))
+    def onError(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onError", js.Any.fromFunction1(value))
+    def onFocus(value: slinky.web.SyntheticFocusEvent[SVGLinearGradientElement] => Unit): this.type = set("onFocus", js.Any.fromFunction1(value))
+    def onInput(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onInput", js.Any.fromFunction1(value))
+    def onInvalid(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onInvalid", js.Any.fromFunction1(value))
+    /**
+     * Keyboard handlers receive Slinky keyboard events typed for this element.
+     */
+    def onKeyDown(value: slinky.web.SyntheticKeyboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onKeyDown", js.Any.fromFunction1(value))
+    def onKeyPress(value: slinky.web.SyntheticKeyboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onKeyPress", js.Any.fromFunction1(value))
+    def onKeyUp(value: slinky.web.SyntheticKeyboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onKeyUp", js.Any.fromFunction1(value))
+    def onLoad(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onLoad", js.Any.fromFunction1(value))
+    def onLoadStart(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onLoadStart", js.Any.fromFunction1(value))
+    def onLoadedData(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onLoadedData", js.Any.fromFunction1(value))
+    def onLoadedMetadata(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onLoadedMetadata", js.Any.fromFunction1(value))
+    def onMouseDown(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseDown", js.Any.fromFunction1(value))
+    def onMouseEnter(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseEnter", js.Any.fromFunction1(value))
+    def onMouseLeave(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseLeave", js.Any.fromFunction1(value))
+    def onMouseMove(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseMove", js.Any.fromFunction1(value))
+    def onMouseOut(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseOut", js.Any.fromFunction1(value))
+    def onMouseOver(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseOver", js.Any.fromFunction1(value))
+    def onMouseUp(value: slinky.web.SyntheticMouseEvent[SVGLinearGradientElement] => Unit): this.type = set("onMouseUp", js.Any.fromFunction1(value))
+    def onPaste(value: slinky.web.SyntheticClipboardEvent[SVGLinearGradientElement] => Unit): this.type = set("onPaste", js.Any.fromFunction1(value))
+    def onPause(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onPause", js.Any.fromFunction1(value))
+    def onPlay(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onPlay", js.Any.fromFunction1(value))
+    def onPlaying(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onPlaying", js.Any.fromFunction1(value))
+    /**
+     * Pointer handlers receive Slinky pointer events typed for this element, like the mouse
+     * handlers above.
+     */
+    def onPointerCancel(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerCancel", js.Any.fromFunction1(value))
+    def onPointerDown(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerDown", js.Any.fromFunction1(value))
+    def onPointerEnter(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerEnter", js.Any.fromFunction1(value))
+    def onPointerLeave(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerLeave", js.Any.fromFunction1(value))
+    def onPointerMove(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerMove", js.Any.fromFunction1(value))
+    def onPointerOut(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerOut", js.Any.fromFunction1(value))
+    def onPointerOver(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerOver", js.Any.fromFunction1(value))
+    def onPointerUp(value: slinky.web.SyntheticPointerEvent[SVGLinearGradientElement] => Unit): this.type = set("onPointerUp", js.Any.fromFunction1(value))
+    def onProgress(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onProgress", js.Any.fromFunction1(value))
+    def onRateChange(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onRateChange", js.Any.fromFunction1(value))
+    def onReset(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onReset", js.Any.fromFunction1(value))
+    /**
+     * onScroll receives a Slinky UI event typed for this element.
+     */
+    def onScroll(value: slinky.web.SyntheticUIEvent[SVGLinearGradientElement] => Unit): this.type = set("onScroll", js.Any.fromFunction1(value))
+    def onSeeked(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onSeeked", js.Any.fromFunction1(value))
+    def onSeeking(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onSeeking", js.Any.fromFunction1(value))
+    def onSelect(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onSelect", js.Any.fromFunction1(value))
+    def onStalled(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onStalled", js.Any.fromFunction1(value))
+    def onSubmit(value: slinky.core.SyntheticEvent[SVGLinearGradientElement, org.scalajs.dom.Event] => Unit): this.type = set("onSubmit", js.Any.fromFunction1(value))
+    def onSuspend(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onSuspend", js.Any.fromFunction1(value))
+    def onTimeUpdate(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onTimeUpdate", js.Any.fromFunction1(value))
+    /**
+     * Touch handlers receive Slinky touch events typed for this element.
+     */
+    def onTouchCancel(value: slinky.web.SyntheticTouchEvent[SVGLinearGradientElement] => Unit): this.type = set("onTouchCancel", js.Any.fromFunction1(value))
+    def onTouchEnd(value: slinky.web.SyntheticTouchEvent[SVGLinearGradientElement] => Unit): this.type = set("onTouchEnd", js.Any.fromFunction1(value))
+    def onTouchMove(value: slinky.web.SyntheticTouchEvent[SVGLinearGradientElement] => Unit): this.type = set("onTouchMove", js.Any.fromFunction1(value))
+    def onTouchStart(value: slinky.web.SyntheticTouchEvent[SVGLinearGradientElement] => Unit): this.type = set("onTouchStart", js.Any.fromFunction1(value))
+    /**
+     * onTransitionEnd receives a Slinky transition event typed for this element.
+     */
+    def onTransitionEnd(value: slinky.web.SyntheticTransitionEvent[SVGLinearGradientElement] => Unit): this.type = set("onTransitionEnd", js.Any.fromFunction1(value))
+    def onVolumeChange(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onVolumeChange", js.Any.fromFunction1(value))
+    def onWaiting(value: slinky.core.SyntheticEvent[org.scalajs.dom.Event, SVGLinearGradientElement] => Unit): this.type = set("onWaiting", js.Any.fromFunction1(value))
+    /**
+     * onWheel receives a Slinky wheel event typed for this element.
+     */
+    def onWheel(value: slinky.web.SyntheticWheelEvent[SVGLinearGradientElement] => Unit): this.type = set("onWheel", js.Any.fromFunction1(value))
+    def opacity(value: Double | String): this.type = set("opacity", value.asInstanceOf[js.Any])
+    def operator(value: Double | String): this.type = set("operator", value.asInstanceOf[js.Any])
+    def order(value: Double | String): this.type = set("order", value.asInstanceOf[js.Any])
+    def orient(value: Double | String): this.type = set("orient", value.asInstanceOf[js.Any])
+    def orientation(value: Double | String): this.type = set("orientation", value.asInstanceOf[js.Any])
+    def origin(value: Double | String): this.type = set("origin", value.asInstanceOf[js.Any])
+    def overflow(value: Double | String): this.type = set("overflow", value.asInstanceOf[js.Any])
+    def overlinePosition(value: Double | String): this.type = set("overlinePosition", value.asInstanceOf[js.Any])
+    def overlineThickness(value: Double | String): this.type = set("overlineThickness", value.asInstanceOf[js.Any])
+    def paintOrder(value: Double | String): this.type = set("paintOrder", value.asInstanceOf[js.Any])
+    def panose1(value: Double | String): this.type = set("panose1", value.asInstanceOf[js.Any])
+    def path(value: String): this.type = set("path", value.asInstanceOf[js.Any])
+    def pathLength(value: Double | String): this.type = set("pathLength", value.asInstanceOf[js.Any])
+    def patternContentUnits(value: String): this.type = set("patternContentUnits", value.asInstanceOf[js.Any])
+    def patternTransform(value: Double | String): this.type = set("patternTransform", value.asInstanceOf[js.Any])
+    def patternUnits(value: String): this.type = set("patternUnits", value.asInstanceOf[js.Any])
+    def pointerEvents(value: Double | String): this.type = set("pointerEvents", value.asInstanceOf[js.Any])
+    /**
+     * points takes only a String, so a numeric list must be joined into one string first.
+     */
+    def points(value: String): this.type = set("points", value.asInstanceOf[js.Any])
+    def pointsAtX(value: Double | String): this.type = set("pointsAtX", value.asInstanceOf[js.Any])
+    def pointsAtY(value: Double | String): this.type = set("pointsAtY", value.asInstanceOf[js.Any])
+    def pointsAtZ(value: Double | String): this.type = set("pointsAtZ", value.asInstanceOf[js.Any])
+    def preserveAlpha(value: Boolean): this.type = set("preserveAlpha", value.asInstanceOf[js.Any])
+    def preserveAspectRatio(value: String): this.type = set("preserveAspectRatio", value.asInstanceOf[js.Any])
+    def primitiveUnits(value: Double | String): this.type = set("primitiveUnits", value.asInstanceOf[js.Any])
+    def r(value: Double | String): this.type = set("r", value.asInstanceOf[js.Any])
+    def radius(value: Double | String): this.type = set("radius", value.asInstanceOf[js.Any])
+    def refX(value: Double | String): this.type = set("refX", value.asInstanceOf[js.Any])
+    def refY(value: Double | String): this.type = set("refY", value.asInstanceOf[js.Any])
+    def renderingIntent(value: Double | String): this.type = set("renderingIntent", value.asInstanceOf[js.Any])
+    def repeatCount(value: Double | String): this.type = set("repeatCount", value.asInstanceOf[js.Any])
+    def repeatDur(value: Double | String): this.type = set("repeatDur", value.asInstanceOf[js.Any])
+    def requiredExtensions(value: Double | String): this.type = set("requiredExtensions", value.asInstanceOf[js.Any])
+    def requiredFeatures(value: Double | String): this.type = set("requiredFeatures", value.asInstanceOf[js.Any])
+    def restart(value: Double | String): this.type = set("restart", value.asInstanceOf[js.Any])
+    def result(value: String): this.type = set("result", value.asInstanceOf[js.Any])
+    /**
+     * role accepts either a member of mod._AriaRole or any other string. Nothing here checks a
+     * free string against the listed roles.
+     */
+    def role(value: mod._AriaRole | String): this.type = set("role", value.asInstanceOf[js.Any])
+    def rotate(value: Double | String): this.type = set("rotate", value.asInstanceOf[js.Any])
+    def rx(value: Double | String): this.type = set("rx", value.asInstanceOf[js.Any])
+    def ry(value: Double | String): this.type = set("ry", value.asInstanceOf[js.Any])
+    def scale(value: Double | String): this.type = set("scale", value.asInstanceOf[js.Any])
+    def seed(value: Double | String): this.type = set("seed", value.asInstanceOf[js.Any])
+    def shapeRendering(value: Double | String): this.type = set("shapeRendering", value.asInstanceOf[js.Any])
+    def slope(value: Double | String): this.type = set("slope", value.asInstanceOf[js.Any])
+    def spacing(value: Double | String): this.type = set("spacing", value.asInstanceOf[js.Any])
+    def specularConstant(value: Double | String): this.type = set("specularConstant", value.asInstanceOf[js.Any])
+    def specularExponent(value: Double | String): this.type = set("specularExponent", value.asInstanceOf[js.Any])
+    def speed(value: Double | String): this.type = set("speed", value.asInstanceOf[js.Any])
+    /**
+     * spreadMethod is an unrestricted String, so a misspelt value compiles and is sent as written.
+     */
+    def spreadMethod(value: String): this.type = set("spreadMethod", value.asInstanceOf[js.Any])
+    def startOffset(value: Double | String): this.type = set("startOffset", value.asInstanceOf[js.Any])
+    def stdDeviation(value: Double | String): this.type = set("stdDeviation", value.asInstanceOf[js.Any])
+    def stemh(value: Double | String): this.type = set("stemh", value.asInstanceOf[js.Any])
+    def stemv(value: Double | String): this.type = set("stemv", value.asInstanceOf[js.Any])
+    def stitchTiles(value: Double | String): this.type = set("stitchTiles", value.asInstanceOf[js.Any])
+    /**
+     * stopColor accepts only a String. stopOpacity below also accepts a number, for example 0.5 or
+     * "50%".
+     */
+    def stopColor(value: String): this.type = set("stopColor", value.asInstanceOf[js.Any])
+    def stopOpacity(value: Double | String): this.type = set("stopOpacity", value.asInstanceOf[js.Any])
+    def strikethroughPosition(value: Double | String): this.type = set("strikethroughPosition", value.asInstanceOf[js.Any])
+    def strikethroughThickness(value: Double | String): this.type = set("strikethroughThickness", value.asInstanceOf[js.Any])
+    def string(value: Double | String): this.type = set("string", value.asInstanceOf[js.Any])
+    def stroke(value: String): this.type = set("stroke", value.asInstanceOf[js.Any])
+    /**
+     * The union is written String | Double, the reverse of its neighbours. js.| is
+     * order-insensitive at compile time, so this accepts exactly the same values as Double |
+     * String.
+     */
+    def strokeDasharray(value: String | Double): this.type = set("strokeDasharray", value.asInstanceOf[js.Any])
+    def strokeDashoffset(value: String | Double): this.type = set("strokeDashoffset", value.asInstanceOf[js.Any])
+    /**
+     * strokeLinecap accepts only the listed literals. round is shared with strokeLinejoin but
+     * belongs to separate unions.
+     */
+    def strokeLinecap(value: reactStrings.butt | reactStrings.round | reactStrings.square | reactStrings.inherit): this.type = set("strokeLinecap", value.asInstanceOf[js.Any])
+    def strokeLinejoin(value: reactStrings.miter | reactStrings.round | reactStrings.bevel | reactStrings.inherit): this.type = set("strokeLinejoin", value.asInstanceOf[js.Any])
+    def strokeMiterlimit(value: Double | String): this.type = set("strokeMiterlimit", value.asInstanceOf[js.Any])
+    def strokeOpacity(value: Double | String): this.type = set("strokeOpacity", value.asInstanceOf[js.Any])
+    def strokeWidth(value: Double | String): this.type = set("strokeWidth", value.asInstanceOf[js.Any])
+    /**
+     * style takes a CSSProperties object and passes it through as is. Unlike most setters here,
+     * the value is an object rather than a number or string.
+     */
+    def style(value: mod.CSSProperties): this.type = set("style", value.asInstanceOf[js.Any])
+    def surfaceScale(value: Double | String): this.type = set("surfaceScale", value.asInstanceOf[js.Any])
+    def systemLanguage(value: Double | String): this.type = set("systemLanguage", value.asInstanceOf[js.Any])
+    /**
+     * tabIndex accepts only Double, so a string index does not compile. Whole values such as 0 or
+     * -1 are passed as JavaScript numbers.
+     */
+    def tabIndex(value: Double): this.type = set("tabIndex", value.asInstanceOf[js.Any])
+    def tableValues(value: Double | String): this.type = set("tableValues", value.asInstanceOf[js.Any])
+    def target(value: String): this.type = set("target", value.asInstanceOf[js.Any])
+    def targetX(value: Double | String): this.type = set("targetX", value.asInstanceOf[js.Any])
+    def targetY(value: Double | String): this.type = set("targetY", value.asInstanceOf[js.Any])
+    def textAnchor(value: String): this.type = set("textAnchor", value.asInstanceOf[js.Any])
+    def textDecoration(value: Double | String): this.type = set("textDecoration", value.asInstanceOf[js.Any])
+    def textLength(value: Double | String): this.type = set("textLength", value.asInstanceOf[js.Any])
+    def textRendering(value: Double | String): this.type = set("textRendering", value.asInstanceOf[js.Any])
+    def to(value: Double | String): this.type = set("to", value.asInstanceOf[js.Any])
+    def transform(value: String): this.type = set("transform", value.asInstanceOf[js.Any])
+    /**
+     * `type` is a Scala keyword, hence the backticks. The key sent stays the plain word "type".
+     */
+    def `type`(value: String): this.type = set("type", value.asInstanceOf[js.Any])
+    def u1(value: Double | String): this.type = set("u1", value.asInstanceOf[js.Any])
+    def u2(value: Double | String): this.type = set("u2", value.asInstanceOf[js.Any])
+    def underlinePosition(value: Double | String): this.type = set("underlinePosition", value.asInstanceOf[js.Any])
+    def underlineThickness(value: Double | String): this.type = set("underlineThickness", value.asInstanceOf[js.Any])
+    def unicode(value: Double | String): this.type = set("unicode", value.asInstanceOf[js.Any])
+    def unicodeBidi(value: Double | String): this.type = set("unicodeBidi", value.asInstanceOf[js.Any])
+    def unicodeRange(value: Double | String): this.type = set("unicodeRange", value.asInstanceOf[js.Any])
+    def unitsPerEm(value: Double | String): this.type = set("unitsPerEm", value.asInstanceOf[js.Any])
+    def vAlphabetic(value: Double | String): this.type = set("vAlphabetic", value.asInstanceOf[js.Any])
+    def vHanging(value: Double | String): this.type = set("vHanging", value.asInstanceOf[js.Any])
+    def vIdeographic(value: Double | String): this.type = set("vIdeographic", value.asInstanceOf[js.Any])
+    def vMathematical(value: Double | String): this.type = set("vMathematical", value.asInstanceOf[js.Any])
+    def values(value: String): this.type = set("values", value.asInstanceOf[js.Any])
+    def vectorEffect(value: Double | String): this.type = set("vectorEffect", value.asInstanceOf[js.Any])
+    def version(value: String): this.type = set("version", value.asInstanceOf[js.Any])
+    def vertAdvY(value: Double | String): this.type = set("vertAdvY", value.asInstanceOf[js.Any])
+    def vertOriginX(value: Double | String): this.type = set("vertOriginX", value.asInstanceOf[js.Any])
+    def vertOriginY(value: Double | String): this.type = set("vertOriginY", value.asInstanceOf[js.Any])
+    def viewBox(value: String): this.type = set("viewBox", value.asInstanceOf[js.Any])
+    def viewTarget(value: Double | String): this.type = set("viewTarget", value.asInstanceOf[js.Any])
+    def visibility(value: Double | String): this.type = set("visibility", value.asInstanceOf[js.Any])
+    def width(value: Double | String): this.type = set("width", value.asInstanceOf[js.Any])
+    def widths(value: Double | String): this.type = set("widths", value.asInstanceOf[js.Any])
+    def wordSpacing(value: Double | String): this.type = set("wordSpacing", value.asInstanceOf[js.Any])
+    def writingMode(value: Double | String): this.type = set("writingMode", value.asInstanceOf[js.Any])
+    def x(value: Double | String): this.type = set("x", value.asInstanceOf[js.Any])
+    /**
+     * On a linearGradient, x1, y1, x2 and y2 give the endpoints of the gradient vector. A number
+     * or a string such as "100%" is passed through as is.
+     */
+    def x1(value: Double | String): this.type = set("x1", value.asInstanceOf[js.Any])
+    def x2(value: Double | String): this.type = set("x2", value.asInstanceOf[js.Any])
+    def xChannelSelector(value: String): this.type = set("xChannelSelector", value.asInstanceOf[js.Any])
+    def xHeight(value: Double | String): this.type = set("xHeight", value.asInstanceOf[js.Any])
+    /**
+     * The xlink setters all take plain strings and send them under their camel-case keys.
+     */
+    def xlinkActuate(value: String): this.type = set("xlinkActuate", value.asInstanceOf[js.Any])
+    def xlinkArcrole(value: String): this.type = set("xlinkArcrole", value.asInstanceOf[js.Any])
+    def xlinkHref(value: String): this.type = set("xlinkHref", value.asInstanceOf[js.Any])
+    def xlinkRole(value: String): this.type = set("xlinkRole", value.asInstanceOf[js.Any])
+    def xlinkShow(value: String): this.type = set("xlinkShow", value.asInstanceOf[js.Any])
+    def xlinkTitle(value: String): this.type = set("xlinkTitle", value.asInstanceOf[js.Any])
+    def xlinkType(value: String): this.type = set("xlinkType", value.asInstanceOf[js.Any])
+    /**
+     * xmlBase, xmlLang and xmlSpace use camel-case keys and take unrestricted strings.
+     */
+    def xmlBase(value: String): this.type = set("xmlBase", value.asInstanceOf[js.Any])
+    def xmlLang(value: String): this.type = set("xmlLang", value.asInstanceOf[js.Any])
+    def xmlSpace(value: String): this.type = set("xmlSpace", value.asInstanceOf[js.Any])
+    /**
+     * xmlns and xmlnsXlink are sent under these camel-case keys, not as hyphen- or colon-separated
+     * names.
+     */
+    def xmlns(value: String): this.type = set("xmlns", value.asInstanceOf[js.Any])
+    def xmlnsXlink(value: String): this.type = set("xmlnsXlink", value.asInstanceOf[js.Any])
+    def y(value: Double | String): this.type = set("y", value.asInstanceOf[js.Any])
+    def y1(value: Double | String): this.type = set("y1", value.asInstanceOf[js.Any])
+    def y2(value: Double | String): this.type = set("y2", value.asInstanceOf[js.Any])
+    def yChannelSelector(value: String): this.type = set("yChannelSelector", value.asInstanceOf[js.Any])
+    def z(value: Double | String): this.type = set("z", value.asInstanceOf[js.Any])
+    def zoomAndPan(value: String): this.type = set("zoomAndPan", value.asInstanceOf[js.Any])
+  }
+}
