@@ -24,7 +24,7 @@ object Dom {
   def mount(element: ReactElement): dom.Element = {
     val container = dom.document.createElement("div")
     dom.document.body.appendChild(container)
-    act(() => render(element, container))
+    act(() => { render(element, container); () })
     container
   }
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.example
 
 import com.quatevan.materialui.facade.StBuildingComponent
+import com.quatevan.materialui.facade.reactTransitionGroup.components.{CSSTransition, TransitionGroup}
 import slinky.core.facade.ReactElement
 
 import scala.scalajs.js
@@ -12,8 +13,13 @@ object Example {
   @JSImport("react-dom/server", "renderToStaticMarkup")
   def renderToStaticMarkup(element: ReactElement): String = js.native
 
+  private def tag(name: String) = new StBuildingComponent.Default[Any, js.Object](js.Array(name, js.Dictionary.empty))
+
   def main(args: Array[String]): Unit = {
-    val page = new StBuildingComponent.Default[Any, js.Object](js.Array("main", js.Dictionary.empty))("Hello from Scala.js")
+    val page = tag("main")(
+      TransitionGroup.ComponentTransitionGroupPropsDictprop(component = "ul")(
+        CSSTransition(timeout = 300).classNames("fade").withKey("a")(tag("li")("Animated item")))
+    )
     println(renderToStaticMarkup(page))
   }
 }

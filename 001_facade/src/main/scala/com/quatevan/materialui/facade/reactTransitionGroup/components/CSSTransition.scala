@@ -10,6 +10,7 @@ import slinky.core.facade.ReactElement
 import slinky.web.html.`*`.tag
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.StBuildingComponent
 
 /**
@@ -22,6 +23,7 @@ object CSSTransition {
    * Declared with a js.native body, so the value is provided by the JavaScript side and is never
    * constructed in Scala.
    */
+  @JSImport("react-transition-group/CSSTransition", JSImport.Default)
   @js.native
    val component: js.Object = js.native
 
@@ -72,13 +74,13 @@ object CSSTransition {
      * with an HTMLElement and a zero-argument JavaScript function. That second argument comes from
      * the JavaScript side; this facade neither calls it nor keeps it.
      */
-    inline def addEndListener(value: (HTMLElement, js.Function0[Unit]) => Unit): this.type = setProp("addEndListener", js.Any.fromFunction2(value))
+    inline def addEndListener(value: (HTMLElement, js.Function0[Unit]) => Unit): this.type = set("addEndListener", js.Any.fromFunction2(value))
     
     /**
     * Run the enter animation when the component mounts, if it is initially
     * shown
     */
-    inline def appear(value: Boolean): this.type = setProp("appear", value.asInstanceOf[js.Any])
+    inline def appear(value: Boolean): this.type = set("appear", value.asInstanceOf[js.Any])
     /**
     * A `function` child can be used instead of a React element. This function is
     * called with the current transition status (`'entering'`, `'entered'`,
@@ -93,7 +95,7 @@ object CSSTransition {
     * </Transition>
     * ```
     */
-    inline def children(value: TransitionChildren): this.type = setProp("children", value.asInstanceOf[js.Any])
+    inline def children(value: TransitionChildren): this.type = set("children", value.asInstanceOf[js.Any])
     /**
     * A `function` child can be used instead of a React element. This function is
     * called with the current transition status (`'entering'`, `'entered'`,
@@ -108,7 +110,7 @@ object CSSTransition {
     * </Transition>
     * ```
     */
-    inline def childrenFunction1(value: TransitionStatus => ReactElement): this.type = setProp("children", js.Any.fromFunction1(value))
+    inline def childrenFunction1(value: TransitionStatus => ReactElement): this.type = set("children", js.Any.fromFunction1(value))
     /**
     * A `function` child can be used instead of a React element. This function is
     * called with the current transition status (`'entering'`, `'entered'`,
@@ -123,65 +125,65 @@ object CSSTransition {
     * </Transition>
     * ```
     */
-    inline def childrenReactElement(value: ReactElement): this.type = setProp("children", value.asInstanceOf[js.Any])
+    inline def childrenReactElement(value: ReactElement): this.type = set("children", value.asInstanceOf[js.Any])
     /**
     * The animation classNames applied to the component as it animates between props
     */
-    inline def classNames(value: String | CSSTransitionClassNames): this.type = setProp("classNames", value.asInstanceOf[js.Any])
+    inline def classNames(value: String | CSSTransitionClassNames): this.type = set("classNames", value.asInstanceOf[js.Any])
     
     /**
      * A Scala.js Boolean already is a JavaScript boolean, so the cast only satisfies the type and
      * converts nothing. Stored under the "enter" key.
      */
-    inline def enter(value: Boolean): this.type = setProp("enter", value.asInstanceOf[js.Any])
+    inline def enter(value: Boolean): this.type = set("enter", value.asInstanceOf[js.Any])
     
     /**
      * Same cast as enter, stored under its own "exit" key, so the two flags are set independently
      * of each other.
      */
-    inline def exit(value: Boolean): this.type = setProp("exit", value.asInstanceOf[js.Any])
+    inline def exit(value: Boolean): this.type = set("exit", value.asInstanceOf[js.Any])
     /**
     * Show the component; triggers the enter or exit states
     */
-    inline def in(value: Boolean): this.type = setProp("in", value.asInstanceOf[js.Any])
+    inline def in(value: Boolean): this.type = set("in", value.asInstanceOf[js.Any])
     /**
     * By default the child component is mounted immediately along with
     * the parent `Transition` component. If you want to "lazy mount" the component on the
     * first `in={true}` you can set `mountOnEnter`. After the first enter transition the component will stay
     * mounted, even on "exited", unless you also specify `unmountOnExit`.
     */
-    inline def mountOnEnter(value: Boolean): this.type = setProp("mountOnEnter", value.asInstanceOf[js.Any])
+    inline def mountOnEnter(value: Boolean): this.type = set("mountOnEnter", value.asInstanceOf[js.Any])
     /**
     * Callback fired before the "entering" classes are applied
     */
-    inline def onEnter(value: (HTMLElement, Boolean) => Unit): this.type = setProp("onEnter", js.Any.fromFunction2(value))
+    inline def onEnter(value: (HTMLElement, Boolean) => Unit): this.type = set("onEnter", js.Any.fromFunction2(value))
     /**
     * Callback fired after the "entered" status is applied. An extra parameter
     * `isAppearing` is supplied to indicate if the enter stage is occurring on the initial mount
     */
-    inline def onEntered(value: (HTMLElement, Boolean) => Unit): this.type = setProp("onEntered", js.Any.fromFunction2(value))
+    inline def onEntered(value: (HTMLElement, Boolean) => Unit): this.type = set("onEntered", js.Any.fromFunction2(value))
     /**
     * Callback fired after the "entering" status is applied. An extra parameter
     * `isAppearing` is supplied to indicate if the enter stage is occurring on the initial mount
     */
-    inline def onEntering(value: (HTMLElement, Boolean) => Unit): this.type = setProp("onEntering", js.Any.fromFunction2(value))
+    inline def onEntering(value: (HTMLElement, Boolean) => Unit): this.type = set("onEntering", js.Any.fromFunction2(value))
     /**
     * Callback fired before the "exiting" status is applied.
     */
-    inline def onExit(value: HTMLElement => Unit): this.type = setProp("onExit", js.Any.fromFunction1(value))
+    inline def onExit(value: HTMLElement => Unit): this.type = set("onExit", js.Any.fromFunction1(value))
     /**
     * Callback fired after the "exited" status is applied.
     */
-    inline def onExited(value: HTMLElement => Unit): this.type = setProp("onExited", js.Any.fromFunction1(value))
+    inline def onExited(value: HTMLElement => Unit): this.type = set("onExited", js.Any.fromFunction1(value))
     /**
     * Callback fired after the "exiting" status is applied.
     */
-    inline def onExiting(value: HTMLElement => Unit): this.type = setProp("onExiting", js.Any.fromFunction1(value))
+    inline def onExiting(value: HTMLElement => Unit): this.type = set("onExiting", js.Any.fromFunction1(value))
     /**
     * By default the child component stays mounted after it reaches the `'exited'` state.
     * Set `unmountOnExit` if you'd prefer to unmount the component after it finishes exiting.
     */
-    inline def unmountOnExit(value: Boolean): this.type = setProp("unmountOnExit", value.asInstanceOf[js.Any])
+    inline def unmountOnExit(value: Boolean): this.type = set("unmountOnExit", value.asInstanceOf[js.Any])
   }
   
 

@@ -8,6 +8,7 @@ import slinky.core.facade.ReactElement
 import slinky.web.html.`*`.tag
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.StBuildingComponent
 
 /**
@@ -32,6 +33,7 @@ object TransitionGroup {
      * js.native body, so the value comes from the JavaScript side. Each builder's args starts with
      * this value and holds the props object second.
      */
+    @JSImport("react-transition-group/TransitionGroup", JSImport.Default)
     @js.native
      val component: js.Object = js.native
 
@@ -78,13 +80,13 @@ object TransitionGroup {
       * Run the enter animation when the component mounts, if it is initially
       * shown
       */
-      inline def appear(value: Boolean): this.type = setProp("appear", value.asInstanceOf[js.Any])
+      inline def appear(value: Boolean): this.type = set("appear", value.asInstanceOf[js.Any])
       
       /**
        * The Scala function is wrapped with fromFunction1 so JavaScript can call it with one
        * element; it must return a ReactElement in turn.
        */
-      inline def childFactory(value: ReactElement => ReactElement): this.type = setProp(
+      inline def childFactory(value: ReactElement => ReactElement): this.type = set(
         "childFactory",
         js.Any.fromFunction1(value)
       )
@@ -93,29 +95,29 @@ object TransitionGroup {
        * The union is stored as is under "children"; a single element and a js.Array are both
        * passed through with no conversion.
        */
-      inline def children(value: (ReactElement | js.Array[ReactElement])): this.type = setProp("children", value.asInstanceOf[js.Any])
+      inline def children(value: (ReactElement | js.Array[ReactElement])): this.type = set("children", value.asInstanceOf[js.Any])
       
       /**
        * children, childrenReactElement and childrenVarargs all write the same "children" key, so
        * use only one of them on a builder.
        */
-      inline def childrenReactElement(value: ReactElement): this.type = setProp("children", value.asInstanceOf[js.Any])
+      inline def childrenReactElement(value: ReactElement): this.type = set("children", value.asInstanceOf[js.Any])
       
       /**
        * js.Array(value*) builds a new JavaScript array from the arguments, so a call with no
        * arguments stores an empty array rather than leaving children unset.
        */
-      inline def childrenVarargs(value: ReactElement*): this.type = setProp("children", js.Array(value*))
+      inline def childrenVarargs(value: ReactElement*): this.type = set("children", js.Array(value*))
       /**
       * A convenience prop that enables or disables appear, enter, and exit
       * animations on all `<Transition>s`
       */
-      inline def enter(value: Boolean): this.type = setProp("enter", value.asInstanceOf[js.Any])
+      inline def enter(value: Boolean): this.type = set("enter", value.asInstanceOf[js.Any])
       /**
       * A convenience prop that enables or disables appear, enter, and exit
       * animations on all `<Transition>s`
       */
-      inline def exit(value: Boolean): this.type = setProp("exit", value.asInstanceOf[js.Any])
+      inline def exit(value: Boolean): this.type = set("exit", value.asInstanceOf[js.Any])
     }
     
   }
@@ -130,6 +132,7 @@ object TransitionGroup {
      * Same native pattern: the value is supplied from JavaScript, and each builder's args holds it
      * first and the props second.
      */
+    @JSImport("react-transition-group/TransitionGroup", JSImport.Default)
     @js.native
      val component: js.Object = js.native
 
@@ -165,30 +168,30 @@ object TransitionGroup {
       * to have the option to change this. Set the `component` prop to change the
       * `<TransitionGroup>` wrapper.
       */
-      inline def componentNull: this.type = setProp("component", null.asInstanceOf[js.Any])
+      inline def componentNull: this.type = set("component", null.asInstanceOf[js.Any])
       
       /**
       * Run the enter animation when the component mounts, if it is initially
       * shown
       */
-      inline def appear(value: Boolean): this.type = setProp("appear", value.asInstanceOf[js.Any])
+      inline def appear(value: Boolean): this.type = set("appear", value.asInstanceOf[js.Any])
       /**
       * Normally `<TransitionGroup>` renders a `div` in "production" and a `span` in
       * development. Since it doesn't render _real_ DOM nodes itself, it's convenient
       * to have the option to change this. Set the `component` prop to change the
       * `<TransitionGroup>` wrapper.
       */
-      inline def component(value: div): this.type = setProp("component", value.asInstanceOf[js.Any])
+      inline def component(value: div): this.type = set("component", value.asInstanceOf[js.Any])
       /**
       * A convenience prop that enables or disables appear, enter, and exit
       * animations on all `<Transition>s`
       */
-      inline def enter(value: Boolean): this.type = setProp("enter", value.asInstanceOf[js.Any])
+      inline def enter(value: Boolean): this.type = set("enter", value.asInstanceOf[js.Any])
       /**
       * A convenience prop that enables or disables appear, enter, and exit
       * animations on all `<Transition>s`
       */
-      inline def exit(value: Boolean): this.type = setProp("exit", value.asInstanceOf[js.Any])
+      inline def exit(value: Boolean): this.type = set("exit", value.asInstanceOf[js.Any])
     }
     
     // Builds an empty props object and applies no modifiers
