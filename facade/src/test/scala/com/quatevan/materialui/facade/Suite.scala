@@ -24,7 +24,7 @@ object Suite {
       done.flatMap { so => attempt(body).transform { result =>
         result match {
           case Success(_) => println(s"ok   $name")
-          case Failure(e) => println(s"FAIL $name: $e")
+          case Failure(e) => println(s"FAIL $name: ${Option(e.getCause).getOrElse(e)}")
         }
         Success(result.isSuccess :: so)
       } }

@@ -2,7 +2,7 @@ package com.quatevan.materialui.facade.jss
 
 import scala.scalajs.js
 
-object cssMod {
+package cssMod {
   /**
    * Plain js.Object alias, so property names and values go unchecked.
    */

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.csstype.mod
 import com.quatevan.materialui.facade.csstype.csstypeStrings._
 
 /* One of the CSS absolute font size keywords */
+@scala.scalajs.js.native
 trait AbsoluteSize
   extends _FontSizeProperty[Any]
      with _FontSmoothProperty[Any]

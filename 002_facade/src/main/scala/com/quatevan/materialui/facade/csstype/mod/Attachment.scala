@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.csstype.mod
 import com.quatevan.materialui.facade.csstype.csstypeStrings._
 
 /* One of the CSS background attachment keywords */
+@scala.scalajs.js.native
 trait Attachment
   extends _BackgroundAttachmentProperty
      with _FinalBgLayer[Any]

@@ -20,7 +20,7 @@ object BorderTopStyleProperty {
    * The accessor is named double__2, but the value it yields is still the plain string "double".
    */
   @inline
-  def double__2 = "double".asInstanceOf[double_]
+  def double__2 = "double".asInstanceOf[double]
   
   @inline
   def groove = "groove".asInstanceOf[groove]

@@ -6,6 +6,7 @@ import com.quatevan.materialui.facade.csstype.csstypeStrings._
  * Box extends several property traits, so these three values fit wherever any of those property
  * types is expected.
  */
+@scala.scalajs.js.native
 trait Box
     extends _BackgroundClipProperty
     with _BackgroundOriginProperty

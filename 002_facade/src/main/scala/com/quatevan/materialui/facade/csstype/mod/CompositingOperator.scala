@@ -6,6 +6,7 @@ import com.quatevan.materialui.facade.csstype.csstypeStrings
  * Mixing in both traits lets these four values be passed wherever either extended type is
  * expected.
  */
+@scala.scalajs.js.native
 trait CompositingOperator extends _MaskCompositeProperty with _MaskLayer[scala.Any]
 
 object CompositingOperator {

@@ -6,6 +6,7 @@ import com.quatevan.materialui.facade.csstype.csstypeStrings
  * Mixing in all five traits makes these four values accepted wherever any of those types is
  * expected, so one value serves several properties.
  */
+@scala.scalajs.js.native
 trait ContentDistribution extends _AlignContentProperty with _AlignTracksProperty with _JustifyContentProperty with _JustifyTracksProperty with _PlaceContentProperty
 
 object ContentDistribution {

@@ -3,8 +3,6 @@ package com.quatevan.materialui.facade.csstype.mod
 import com.quatevan.materialui.facade.csstype.csstypeStrings._
 import scala.scalajs.js
 
-trait RubyPositionProperty extends js.Any
-
 object RubyPositionProperty {
   /**
    * Each value is the bare string cast to its literal type, so JavaScript receives the plain

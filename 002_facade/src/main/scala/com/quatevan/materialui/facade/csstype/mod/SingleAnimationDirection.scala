@@ -6,6 +6,7 @@ import com.quatevan.materialui.facade.csstype.csstypeStrings
  * Through both parent traits, these four values are accepted wherever _AnimationDirectionProperty
  * or _SingleAnimation is expected.
  */
+@scala.scalajs.js.native
 trait SingleAnimationDirection extends _AnimationDirectionProperty with _SingleAnimation
 
 object SingleAnimationDirection {

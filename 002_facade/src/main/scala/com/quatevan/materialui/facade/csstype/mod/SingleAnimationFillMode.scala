@@ -6,6 +6,7 @@ import com.quatevan.materialui.facade.csstype.csstypeStrings
  * Extending both traits lets these values stand wherever _AnimationFillModeProperty or
  * _SingleAnimation is expected.
  */
+@scala.scalajs.js.native
 trait SingleAnimationFillMode extends _AnimationFillModeProperty with _SingleAnimation
 
 object SingleAnimationFillMode {

@@ -8,5 +8,15 @@ trait Subscription extends js.Object {
   /**
    * Typed as Unsubscribe, so it can be stored and called later.
    */
+  @scala.scalajs.js.annotation.JSName("unsubscribe")
   var unsubscribe_Original: Unsubscribe = js.native
+}
+
+object Subscription {
+
+  @inline
+  def apply(unsubscribe: () => Unit): Subscription = {
+    // The Scala function is wrapped as a JS function, so JavaScript can call unsubscribe directly.
+    js.Dynamic.literal(unsubscribe = js.Any.fromFunction0(unsubscribe)).asInstanceOf[Subscription]
+  }
 }

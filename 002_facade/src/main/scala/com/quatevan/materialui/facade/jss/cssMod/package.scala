@@ -8,6 +8,10 @@ import scala.scalajs.js.|
 package object cssMod {
   type Length = String | Double
   /**
+   * The static form of a style: a map of hyphenated CSS properties.
+   */
+  type SimpleStyle = PropertiesHyphen[Length]
+  /**
    * A style is either static or an Observable emitting hyphenated property maps.
    */
   type Style = SimpleStyle | Observable[PropertiesHyphen[Length]]

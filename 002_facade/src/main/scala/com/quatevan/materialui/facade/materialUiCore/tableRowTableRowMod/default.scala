@@ -4,12 +4,12 @@ import org.scalablytyped.runtime.TopLevel
 import slinky.core.ReactComponentClass
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Looked up by name in the JS global scope, never constructed here.
+ * Bound to the default export of the module, never constructed here.
  */
 @js.native
-@JSGlobal("material-ui/core/TableRow")
+@JSImport("@material-ui/core/TableRow", JSImport.Default)
 object default
   extends TopLevel[ReactComponentClass[TableRowProps]]
