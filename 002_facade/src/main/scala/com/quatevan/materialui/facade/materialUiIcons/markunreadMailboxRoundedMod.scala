@@ -10,6 +10,7 @@ object markunreadMailboxRoundedMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MarkunreadMailboxRounded", "default") val default
     : ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   /**
    * Returning default from _to lets the object itself stand in for the component class.
    */

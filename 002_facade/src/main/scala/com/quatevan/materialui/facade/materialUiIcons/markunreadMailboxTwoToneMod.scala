@@ -13,5 +13,6 @@ object markunreadMailboxTwoToneMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MarkunreadMailboxTwoTone", "default") val default
     : ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

@@ -12,5 +12,6 @@ object markunreadMod extends Shortcut {
    */
   @js.native
   @JSImport("@material-ui/icons/Markunread", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

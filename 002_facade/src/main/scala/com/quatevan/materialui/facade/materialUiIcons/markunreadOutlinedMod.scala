@@ -13,5 +13,6 @@ object markunreadOutlinedMod extends Shortcut {
    */
   @js.native
   @JSImport("@material-ui/icons/MarkunreadOutlined", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

@@ -9,6 +9,7 @@ import slinky.core.ReactComponentClass
 object markunreadRoundedMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MarkunreadRounded", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   /**
    * _to hands back the same imported val each time; it does no per-call work.
    */

@@ -9,5 +9,6 @@ import slinky.core.ReactComponentClass
 object markunreadSharpMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MarkunreadSharp", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

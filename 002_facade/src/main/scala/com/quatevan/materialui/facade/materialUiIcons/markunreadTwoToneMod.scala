@@ -9,6 +9,7 @@ import slinky.core.ReactComponentClass
 object markunreadTwoToneMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MarkunreadTwoTone", "default") val default: ReactComponentClass[SvgIconProps] = js.native
+  type _To = ReactComponentClass[SvgIconProps]
   /**
    * Through Shortcut, code can pass this object directly where a ReactComponentClass[SvgIconProps]
    * is needed.

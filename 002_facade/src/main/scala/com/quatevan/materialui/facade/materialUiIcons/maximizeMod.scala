@@ -12,5 +12,6 @@ object maximizeMod extends Shortcut {
    */
   @js.native @JSImport("@material-ui/icons/Maximize", "default") val default: ReactComponentClass[SvgIconProps] =
     js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

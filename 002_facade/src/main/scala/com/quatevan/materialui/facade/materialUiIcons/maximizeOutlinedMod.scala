@@ -13,5 +13,6 @@ object maximizeOutlinedMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MaximizeOutlined", "default") val default: ReactComponentClass[SvgIconProps] =
     js.native
+  type _To = ReactComponentClass[SvgIconProps]
   override def _to: ReactComponentClass[SvgIconProps] = default
 }

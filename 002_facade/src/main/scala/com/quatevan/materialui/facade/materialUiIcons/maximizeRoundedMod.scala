@@ -10,6 +10,7 @@ object maximizeRoundedMod extends Shortcut {
   @js.native
   @JSImport("@material-ui/icons/MaximizeRounded", "default") val default: ReactComponentClass[SvgIconProps] =
     js.native
+  type _To = ReactComponentClass[SvgIconProps]
   /**
    * Overriding _to with the imported default makes the object usable as the component itself.
    */

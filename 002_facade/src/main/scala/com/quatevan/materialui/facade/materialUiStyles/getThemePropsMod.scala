@@ -178,10 +178,10 @@ object getThemePropsMod {
   }
   
   /**
-   * The module's default export, typed js.Any so that none of its members is checked at compile
-   * time. The module loader or bundler resolves it, and every overload below dereferences it.
+   * The module itself, typed js.Any so that none of its members is checked at compile time. The
+   * module loader or bundler resolves it, and every overload below calls its default export.
    */
-  @JSImport("@material-ui/styles/getThemeProps", JSImport.Default)
+  @JSImport("@material-ui/styles/getThemeProps", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

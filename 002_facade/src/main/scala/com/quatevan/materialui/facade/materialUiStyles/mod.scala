@@ -88,6 +88,7 @@ import com.quatevan.materialui.facade.std.Partial
 import slinky.core.ReactComponentClass
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade over the styles JS module. Every member looks up a function by name on `^` at call time,
@@ -459,6 +460,7 @@ object mod {
   def withTheme[Theme](): com.quatevan.materialui.facade.materialUiCore.mod.PropInjector[withThemeMod.WithTheme[Theme], Partial[withThemeMod.WithTheme[Theme]]] = ^.asInstanceOf[js.Dynamic].applyDynamic("withTheme")().asInstanceOf[com.quatevan.materialui.facade.materialUiCore.mod.PropInjector[withThemeMod.WithTheme[Theme], Partial[withThemeMod.WithTheme[Theme]]]]
 
   // The JS module itself; every function above is called on it dynamically.
+  @JSImport("@material-ui/styles", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 
@@ -466,6 +468,7 @@ object mod {
    * Typed for slinky as a class-based React component. Its props must match `StylesProviderProps`,
    * because nothing checks them when the element is created.
    */
+  @JSImport("@material-ui/styles", "StylesProvider")
   @js.native
   val StylesProvider: ReactComponentClass[stylesProviderMod.StylesProviderProps] = js.native
 
@@ -473,6 +476,7 @@ object mod {
    * Same pattern as StylesProvider. The props are statically typed as `ThemeProviderProps` and
    * passed to JS without any runtime check.
    */
+  @JSImport("@material-ui/styles", "ThemeProvider")
   @js.native
   val ThemeProvider: ReactComponentClass[themeProviderMod.ThemeProviderProps] = js.native
 }

@@ -443,7 +443,7 @@ trait ButtonBaseProps extends js.Object {
    * buttonRef cannot tell from the type which shape it holds.
    */
   var buttonRef
-  : js.UndefOr[com.quatevan.materialui.facade.react.mod.Ref[_] | ReactRef[_]] = js
+  : js.UndefOr[com.quatevan.materialui.facade.react.mod.Ref[Any] | ReactRef[_]] = js
       .native
   
   var centerRipple: js.UndefOr[Boolean] = js.native
@@ -545,7 +545,7 @@ trait ButtonBaseProps extends js.Object {
    * one that stores null.
    */
   var innerRef
-  : js.UndefOr[com.quatevan.materialui.facade.react.mod.Ref[_] | ReactRef[_]] = js
+  : js.UndefOr[com.quatevan.materialui.facade.react.mod.Ref[Any] | ReactRef[_]] = js
     .native
   
   var inputMode
@@ -647,7 +647,7 @@ trait ButtonBaseProps extends js.Object {
   /**
     * Callback fired when the component is focused with a keyboard.
     */
-  var onFocusVisible: js.UndefOr[FocusEventHandler[_]] = js.native
+  var onFocusVisible: js.UndefOr[FocusEventHandler[Any]] = js.native
   
   var onInput: js.UndefOr[FormEventHandler[HTMLElement]] = js.native
   
@@ -1333,14 +1333,14 @@ object ButtonBaseProps {
       set("buttonRef", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setButtonRefFunction1(value: (_ | Null) => Unit): Self =
+    def setButtonRefFunction1(value: (Any | Null) => Unit): Self =
       // The argument type includes Null, so the callback has to cope with being handed null as
       // well as a value. It is wrapped the same way as the other function setters.
       set("buttonRef", js.Any.fromFunction1(value))
     
     @scala.inline
     def setButtonRef(
-                      value: com.quatevan.materialui.facade.react.mod.Ref[_] | ReactRef[_]
+                      value: com.quatevan.materialui.facade.react.mod.Ref[Any] | ReactRef[_]
                     ): Self = set("buttonRef", value.asInstanceOf[js.Any])
     
     @scala.inline
@@ -1622,14 +1622,14 @@ object ButtonBaseProps {
       set("innerRef", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setInnerRefFunction1(value: (_ | Null) => Unit): Self =
+    def setInnerRefFunction1(value: (Any | Null) => Unit): Self =
       // As the argument type shows, the callback may be called with null. It is wrapped so that JS
       // can invoke it.
       set("innerRef", js.Any.fromFunction1(value))
     
     @scala.inline
     def setInnerRef(
-                     value: com.quatevan.materialui.facade.react.mod.Ref[_] | ReactRef[_]
+                     value: com.quatevan.materialui.facade.react.mod.Ref[Any] | ReactRef[_]
                    ): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @scala.inline

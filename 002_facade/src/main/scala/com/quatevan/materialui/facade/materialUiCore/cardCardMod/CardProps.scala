@@ -256,7 +256,7 @@ trait CardProps extends js.Object {
    * Accepts either a ref object or a callback ref. The setters in CardPropsOps show how each form
    * is built.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   /**
    * Restricted to the listed literals; any other mode string needs set.
@@ -1472,7 +1472,7 @@ object CardProps {
     def setInnerRefRefObject(value: ReactRef[_]): Self = {
       // Unchecked cast: any ReactRef is accepted and only relabelled as the union type, with no
       // runtime test.
-      x.innerRef = value.asInstanceOf[Ref[_] | ReactRef[_]]
+      x.innerRef = value.asInstanceOf[Ref[Any] | ReactRef[_]]
       x
     }
     
@@ -1483,12 +1483,12 @@ object CardProps {
       // new one with the element, so rebuilding props on every render causes those extra calls.
       // The callback's argument is either the referenced value or null, as its parameter type
       // allows.
-      x.innerRef = js.Any.fromFunction1(value).asInstanceOf[Ref[_] | ReactRef[_]]
+      x.innerRef = js.Any.fromFunction1(value).asInstanceOf[Ref[Any] | ReactRef[_]]
       x
     }
     
     @scala.inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = {
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = {
       x.innerRef = value
       x
     }

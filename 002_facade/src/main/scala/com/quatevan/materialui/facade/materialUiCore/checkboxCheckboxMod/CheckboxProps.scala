@@ -345,7 +345,7 @@ trait CheckboxProps extends js.Object {
    * Reads back as either a Ref or a ReactRef, so callers must tell the two apart before using the
    * value. It can also be null after setButtonRefNull.
    */
-  var buttonRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var buttonRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   /**
    * A Boolean flag; after deleteCenterRipple the key remains, holding undefined.
@@ -494,7 +494,7 @@ trait CheckboxProps extends js.Object {
   /**
    * Like buttonRef, this holds either a Ref or a ReactRef, or null after setInnerRefNull.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   /**
    * Only the eight listed literals fit this field.
@@ -510,7 +510,7 @@ trait CheckboxProps extends js.Object {
   /**
     * Pass a ref to the input element.
     */
-  var inputRef: js.UndefOr[Ref[_]] = js.native
+  var inputRef: js.UndefOr[Ref[Any]] = js.native
   
   var is: js.UndefOr[String] = js.native
   
@@ -611,9 +611,9 @@ trait CheckboxProps extends js.Object {
   var onFocus: js.UndefOr[FocusEventHandler[HTMLElement]] = js.native
   
   /**
-   * The wildcard element type means a reader gets no static element type for this handler's event.
+   * The element type Any means a reader gets no static element type for this handler's event.
    */
-  var onFocusVisible: js.UndefOr[FocusEventHandler[_]] = js.native
+  var onFocusVisible: js.UndefOr[FocusEventHandler[Any]] = js.native
   
   var onInput: js.UndefOr[FormEventHandler[HTMLElement]] = js.native
   
@@ -1259,7 +1259,7 @@ object CheckboxProps {
      * setButtonRefFunction1, not here.
      */
     @scala.inline
-    def setButtonRef(value: Ref[_] | ReactRef[_]): Self = set("buttonRef", value.asInstanceOf[js.Any])
+    def setButtonRef(value: Ref[Any] | ReactRef[_]): Self = set("buttonRef", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteButtonRef: Self = set("buttonRef", js.undefined)
@@ -1583,7 +1583,7 @@ object CheckboxProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @scala.inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)
@@ -1633,7 +1633,7 @@ object CheckboxProps {
      * narrower type of the inputRef field.
      */
     @scala.inline
-    def setInputRef(value: Ref[_]): Self = set("inputRef", value.asInstanceOf[js.Any])
+    def setInputRef(value: Ref[Any]): Self = set("inputRef", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteInputRef: Self = set("inputRef", js.undefined)

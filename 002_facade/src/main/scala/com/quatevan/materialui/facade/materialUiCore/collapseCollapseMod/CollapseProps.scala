@@ -40,7 +40,7 @@ trait CollapseProps extends js.Object {
   
   var in: js.UndefOr[Boolean] = js.native
   
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var mountOnEnter: js.UndefOr[Boolean] = js.native
   
@@ -196,7 +196,7 @@ object CollapseProps {
     def setInnerRefFunction1 (value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @scala.inline
-    def setInnerRef (value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef (value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)

@@ -4,7 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("@material-ui/core/styles/colorManipulator", "convertHexToRGB")
+// @material-ui/core 4.x exports this function under the name hexToRgb.
+@JSImport("@material-ui/core/styles/colorManipulator", "hexToRgb")
 object convertHexToRGB extends js.Object {
   
   /**

@@ -31,6 +31,7 @@ import slinky.web.html.hr
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Entry point for building a Divider element. Start either from the object itself through the
@@ -43,6 +44,7 @@ object Divider {
    * The Divider component value comes from the JavaScript side, and Scala never constructs it.
    * Both make and withProps place it at index 0 of args.
    */
+  @JSImport("@material-ui/core/Divider", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

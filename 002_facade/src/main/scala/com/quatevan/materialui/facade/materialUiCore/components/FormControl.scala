@@ -2,7 +2,7 @@ package com.quatevan.materialui.facade.materialUiCore.components
 
 import com.quatevan.materialui.facade.materialUiCore.anon.PartialClassNameMapFormCo
 import com.quatevan.materialui.facade.materialUiCore.formControlFormControlMod.FormControlProps
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{on, `inline`, horizontal, vertical, mixed, none, menu, off, additions, `additions removals`, `additions text`, removals, `removals additions`, `removals text`, `text additions`, `text removals`, search, text, decimal, standard, outlined, email, dialog, filled, both, tree, copy, execute, link, move, assertive, step, location, date, page, tel, url, numeric, listbox, polite, list, grid, popup, time, grammar, spelling, ascending, descending, other, inherit, no, yes, all}
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{on, `inline` => inline_, horizontal, vertical, mixed, none, menu, off, additions, `additions removals`, `additions text`, removals, `removals additions`, `removals text`, `text additions`, `text removals`, search, text, decimal, standard, outlined, email, dialog, filled, both, tree, copy, execute, link, move, assertive, step, location, date, page, tel, url, numeric, listbox, polite, list, grid, popup, time, grammar, spelling, ascending, descending, other, inherit, no, yes, all}
 import com.quatevan.materialui.facade.materialUiCore.mod.PropTypes.Margin
 import com.quatevan.materialui.facade.react.anon.Html
 import com.quatevan.materialui.facade.react.mod.{AriaRole, Booleanish, CSSProperties, DragEvent, ReactType, Ref}
@@ -15,8 +15,10 @@ import slinky.web.{SyntheticAnimationEvent, SyntheticClipboardEvent, SyntheticCo
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object FormControl {
+  @JSImport("@material-ui/core/FormControl", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 
@@ -39,7 +41,7 @@ object FormControl {
      * The union of string-literal types limits the value to these four tokens, and the JS string
      * itself is what gets stored.
      */
-    @inline def `aria-autocomplete`(value: none | `inline` | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | inline_ | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Booleanish): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * Tri-state: a Boolean for checked or unchecked, or the token mixed.
@@ -318,11 +320,11 @@ object FormControl {
 
   /**
    * Implicit conversion that lets the bare companion `FormControl` stand where a built element is
-   * expected. It seeds slot 1 with a fresh empty js.Dictionary and calls apply() at once, so this
-   * path returns whatever apply yields rather than a Builder. No props can be set this way; chain
-   * setters from withProps or a Builder instead.
+   * expected. It seeds slot 1 with a fresh empty js.Dictionary and calls apply() at once, which
+   * returns the same Builder, so setters chain straight off the bare companion (the result type is
+   * given, as an implicit conversion needs).
    */
-  implicit def make(companion: FormControl.type) = new Builder(js.Array(component, js.Dictionary.empty)).apply()
+  implicit def make(companion: FormControl.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
    * Puts p into slot 1 as is. The cast neither copies nor checks p, so the same object becomes the

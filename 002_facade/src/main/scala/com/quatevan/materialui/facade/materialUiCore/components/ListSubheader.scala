@@ -17,6 +17,7 @@ import org.scalajs.dom.Event
 import org.scalajs.dom.HTMLDivElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 import slinky.core.SyntheticEvent
 import slinky.core.facade.ReactRef
 import slinky.web.SyntheticAnimationEvent
@@ -44,6 +45,7 @@ object ListSubheader {
    * thing: it writes the "component" prop, the root node type, through set and does not use this
    * value.
    */
+  @JSImport("@material-ui/core/ListSubheader", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

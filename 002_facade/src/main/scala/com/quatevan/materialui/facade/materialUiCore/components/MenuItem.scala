@@ -20,6 +20,7 @@ import org.scalajs.dom.HTMLDivElement
 import org.scalajs.dom.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 import slinky.core.SyntheticEvent
 import slinky.core.facade.ReactRef
 import slinky.web.SyntheticAnimationEvent
@@ -43,6 +44,7 @@ import slinky.web.html.div
   */
 object MenuItem {
   /* Raw JavaScript Component */
+  @JSImport("@material-ui/core/MenuItem", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -22,9 +22,8 @@ object MergeListContext {
   
   
 
-  @JSImport("@material-ui/core", "MergeListContext")
-  @js.native
-  val component: js.Object = js.native
+  /* @material-ui/core 4.12.4 exports no MergeListContext: the stand-in in mergeListContextMod does its work */
+  val component: js.Object = com.quatevan.materialui.facade.materialUiCore.mergeListContextMod.MergeListContext.component
   
   /**
     * Builds the component by setting its props one at a time.

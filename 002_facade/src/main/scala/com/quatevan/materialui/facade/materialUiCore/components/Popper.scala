@@ -15,10 +15,10 @@ import scala.scalajs.js.annotation.JSImport
 object Popper {
   
   /**
-   * JSImport.Namespace binds the module's whole namespace object rather than a named or default
-   * export. That object is what goes into index 0 of args.
+   * JSImport.Default binds the module's default export, the Popper component itself (its
+   * namespace object is no component). That value is what goes into index 0 of args.
    */
-  @JSImport("@material-ui/core/Popper", JSImport.Namespace)
+  @JSImport("@material-ui/core/Popper", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

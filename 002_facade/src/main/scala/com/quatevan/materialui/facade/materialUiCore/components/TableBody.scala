@@ -2,7 +2,7 @@ package com.quatevan.materialui.facade.materialUiCore.components
 
 import com.quatevan.materialui.facade.materialUiCore.anon.PartialClassNameMapTableB
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings._
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_, _}
 import com.quatevan.materialui.facade.materialUiCore.tableBodyTableBodyMod.{TableBodyBaseProps, TableBodyProps}
 import com.quatevan.materialui.facade.react.anon.Html
 import com.quatevan.materialui.facade.react.mod.{AriaRole, Booleanish, CSSProperties, DragEvent, Ref, ReactType}
@@ -76,7 +76,7 @@ object TableBody {
     def `aria-atomic`(value: Booleanish): this.type = set("aria-atomic", value.asInstanceOf[js.Any])
     
     @inline
-    def `aria-autocomplete`(value: none | inline | list | materialUiCoreStrings.both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `aria-autocomplete`(value: none | inline_ | list | materialUiCoreStrings.both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `aria-busy`(value: Booleanish): this.type = set("aria-busy", value.asInstanceOf[js.Any])

@@ -2,7 +2,7 @@ package com.quatevan.materialui.facade.materialUiCore.components
 
 import com.quatevan.materialui.facade.StBuildingComponent
 import com.quatevan.materialui.facade.materialUiCore.anon.PartialClassNameMapTextar
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings._
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_, _}
 import com.quatevan.materialui.facade.materialUiCore.textareaMod.TextareaProps
 import com.quatevan.materialui.facade.react.anon.Html
 import com.quatevan.materialui.facade.react.mod.AriaRole
@@ -32,6 +32,7 @@ import slinky.web.html.textarea
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object Textarea {
   /**
@@ -39,6 +40,7 @@ object Textarea {
    * never computed in Scala. It is placed at index 0 of every builder's args array, ahead of the
    * props, by both `make` and `withProps`.
    */
+  @JSImport("@material-ui/core/TextareaAutosize", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   
@@ -66,7 +68,7 @@ object Textarea {
      * those tokens. The cast to `js.Any` does no conversion, so the chosen literal reaches
      * JavaScript as its plain string.
      */
-    @inline def `aria-autocomplete`(value: `none` | `inline` | `list` | `both`): this.type = this.set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: `none` | inline_ | `list` | `both`): this.type = this.set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline def `aria-busy`(value: Booleanish): this.type = this.set("aria-busy", value.asInstanceOf[js.Any])
     

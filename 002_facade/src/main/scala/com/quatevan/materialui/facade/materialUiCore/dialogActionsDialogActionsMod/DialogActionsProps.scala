@@ -23,7 +23,7 @@ import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.gramm
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.grid
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.horizontal
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inherit
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inline
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_}
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.link
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.list
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.listbox
@@ -119,7 +119,7 @@ trait DialogActionsProps extends js.Object {
    * A union of string-literal types, so only these literals type-check. A value forced in through
    * a cast would still be stored without any runtime check.
    */
-  var `aria-autocomplete`: js.UndefOr[none | inline | list | both] = js.native
+  var `aria-autocomplete`: js.UndefOr[none | inline_ | list | both] = js.native
   
   var `aria-busy`: js.UndefOr[Boolean] = js.native
   
@@ -284,7 +284,7 @@ trait DialogActionsProps extends js.Object {
    * Holds either ref type. The setters below additionally allow a bare callback or an explicit
    * null, and all of them write this one key.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[none | text | tel | url | email | numeric | decimal | search] = js.native
   
@@ -598,7 +598,7 @@ object DialogActionsProps {
     /**
      * Only the listed literals compile, and the stored value is the literal string itself.
      */
-    @inline def `setAria-autocomplete`(value: none | inline | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `setAria-autocomplete`(value: none | inline_ | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `deleteAria-autocomplete`: Self = set("aria-autocomplete", js.undefined)
@@ -1006,7 +1006,7 @@ object DialogActionsProps {
      * The general form taking either ref type. The value is stored as given, with no conversion.
      */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
      * Writes undefined, which differs from setInnerRefNull. Here the key reads as unset, while

@@ -390,7 +390,7 @@ trait DividerProps extends js.Object {
    * This accepts either ref shape. The ops below can also store null here through setInnerRefNull,
    * which is distinct from leaving the field undefined.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
 
   var inputMode
     : js.UndefOr[materialUiCoreStrings.none | materialUiCoreStrings.text | materialUiCoreStrings.tel | materialUiCoreStrings.url | materialUiCoreStrings.email | materialUiCoreStrings.numeric | materialUiCoreStrings.decimal | materialUiCoreStrings.search] = js.native
@@ -1205,7 +1205,7 @@ object DividerProps {
      * setInnerRefFunction1 to be stored as a callable JavaScript function.
      */
     @scala.inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
 
     /**
      * Unlike setInnerRefNull, this writes undefined, so the field reads the same as one never set.

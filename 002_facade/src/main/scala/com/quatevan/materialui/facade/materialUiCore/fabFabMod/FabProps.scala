@@ -322,7 +322,7 @@ trait FabProps extends js.Object {
    * The union is not tagged. Nothing at runtime records whether the stored value is a Ref or a
    * ReactRef, so code reading it must inspect the value itself.
    */
-  var buttonRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var buttonRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   /**
     * If `true`, the ripples will be centered. They won't start at the cursor interaction position.
@@ -443,7 +443,7 @@ trait FabProps extends js.Object {
    */
   var inlist: js.UndefOr[js.Any] = js.native
   
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[materialUiCoreStrings.none | materialUiCoreStrings.text | materialUiCoreStrings.tel | materialUiCoreStrings.url | materialUiCoreStrings.email | materialUiCoreStrings.numeric | materialUiCoreStrings.decimal | materialUiCoreStrings.search] = js.native
   
@@ -530,10 +530,10 @@ trait FabProps extends js.Object {
   var onFocus: js.UndefOr[FocusEventHandler[HTMLElement]] = js.native
   
   /**
-   * Unlike the other handlers, the element type here is a wildcard. A handler that needs the
+   * Unlike the other handlers, the element type here is Any. A handler that needs the
    * element as an HTMLElement has to cast it.
    */
-  var onFocusVisible: js.UndefOr[FocusEventHandler[_]] = js.native
+  var onFocusVisible: js.UndefOr[FocusEventHandler[Any]] = js.native
   
   var onInput: js.UndefOr[FormEventHandler[HTMLElement]] = js.native
   
@@ -1131,13 +1131,13 @@ object FabProps {
      * null as well as with the element.
      */
     @inline
-    def setButtonRefFunction1(value: (_ | Null) => Unit): Self = this.set("buttonRef", js.Any.fromFunction1(value))
+    def setButtonRefFunction1(value: (Any | Null) => Unit): Self = this.set("buttonRef", js.Any.fromFunction1(value))
     
     /**
      * An untagged union, stored without conversion.
      */
     @inline
-    def setButtonRef(value: Ref[_] | ReactRef[_]): Self = this.set("buttonRef", value.asInstanceOf[js.Any])
+    def setButtonRef(value: Ref[Any] | ReactRef[_]): Self = this.set("buttonRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteButtonRef: Self = this.set("buttonRef", js.undefined)
@@ -1434,13 +1434,13 @@ object FabProps {
      * null as well as with the element.
      */
     @inline
-    def setInnerRefFunction1(value: (_ | Null) => Unit): Self = this.set("innerRef", js.Any.fromFunction1(value))
+    def setInnerRefFunction1(value: (Any | Null) => Unit): Self = this.set("innerRef", js.Any.fromFunction1(value))
     
     /**
      * An untagged union, stored without conversion.
      */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = this.set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = this.set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = this.set("innerRef", js.undefined)

@@ -23,7 +23,7 @@ import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.gramm
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.grid
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.horizontal
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inherit
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inline
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_}
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.link
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.list
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.listbox
@@ -122,7 +122,7 @@ trait GridListProps extends js.Object {
     * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be
     * presented if they are made.
     */
-  var `aria-autocomplete`: js.UndefOr[none | inline | list | both] = js.native
+  var `aria-autocomplete`: js.UndefOr[none | inline_ | list | both] = js.native
   
   /**
     * Indicates an element is being modified and that assistive technologies MAY want to wait until the modifications are complete before exposing them to the user.
@@ -401,7 +401,7 @@ trait GridListProps extends js.Object {
    * Either a callback ref or a ref object, stored as whatever was assigned. setInnerRefNull can
    * also leave JavaScript null here.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   var inputMode: js.UndefOr[none | text | tel | url | email | numeric | decimal | search] = js.native
   var is: js.UndefOr[String] = js.native
   var itemID: js.UndefOr[String] = js.native
@@ -608,7 +608,7 @@ object GridListProps {
     def `deleteAria-atomic`: Self = this.set("aria-atomic", js.undefined)
     
     @inline
-    def `setAria-autocomplete`(value: none | inline | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `setAria-autocomplete`(value: none | inline_ | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `deleteAria-autocomplete`: Self = this.set("aria-autocomplete", js.undefined)
@@ -1084,7 +1084,7 @@ object GridListProps {
      * one.
      */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = this.set("innerRef", js.undefined)

@@ -21,7 +21,7 @@ trait ListItemAvatarProps extends StObject {
   /**
     * Use that property to pass a ref callback to the native component.
     */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var style: js.UndefOr[CSSProperties] = js.native
 }
@@ -84,7 +84,7 @@ object ListItemAvatarProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)

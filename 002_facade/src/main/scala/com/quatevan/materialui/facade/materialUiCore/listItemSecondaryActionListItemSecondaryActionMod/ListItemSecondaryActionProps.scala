@@ -14,7 +14,7 @@ trait ListItemSecondaryActionProps extends js.Object {
   
   var classes: js.UndefOr[PartialClassNameMapListItRoot] = js.native
   
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var style: js.UndefOr[CSSProperties] = js.native
 }
@@ -69,7 +69,7 @@ object ListItemSecondaryActionProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)

@@ -23,7 +23,7 @@ import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.gramm
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.grid
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.horizontal
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inherit
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inline
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_}
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.link
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.list
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.listbox
@@ -126,7 +126,7 @@ trait ListProps extends js.Object {
     * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be
     * presented if they are made.
     */
-  var `aria-autocomplete`: js.UndefOr[none | `inline` | list | both] = js.native
+  var `aria-autocomplete`: js.UndefOr[none | inline_ | list | both] = js.native
   
   /**
     * Indicates an element is being modified and that assistive technologies MAY want to wait until the modifications are complete before exposing them to the user.
@@ -455,7 +455,7 @@ trait ListProps extends js.Object {
   /**
     * Use that property to pass a ref callback to the root component.
     */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_ <: Any]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_ <: Any]] = js.native
   
   /**
    * Only the listed string literals type-check here. A plain String needs a cast to be assigned.
@@ -824,7 +824,7 @@ object ListProps {
       * presented if they are made.
       */
     @inline
-    def `setAria-autocomplete`(value: none | `inline` | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `setAria-autocomplete`(value: none | inline_ | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     /**
       * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be
@@ -1628,13 +1628,13 @@ object ListProps {
       * Use that property to pass a ref callback to the root component.
       */
     @inline
-    def setInnerRefFunction1(value: _ | Null => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
+    def setInnerRefFunction1(value: (Any | Null) => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     /**
       * Use that property to pass a ref callback to the root component.
       */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_ <: Any]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_ <: Any]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
       * Use that property to pass a ref callback to the root component.

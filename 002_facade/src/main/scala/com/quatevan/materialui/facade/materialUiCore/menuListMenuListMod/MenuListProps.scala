@@ -405,7 +405,7 @@ trait MenuListProps extends js.Object {
    * Holds either a callback ref or a ref object. MenuListPropsOps has a setter for each form and
    * one that stores null.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   /**
    * Restricted to the listed literal types; any other string is rejected when compiling, not at
@@ -1289,7 +1289,7 @@ object MenuListProps {
      * not converted the way setInnerRefFunction1 converts it.
      */
     @scala.inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
      * Leaves innerRef undefined, which differs from setInnerRefNull below; a strict comparison

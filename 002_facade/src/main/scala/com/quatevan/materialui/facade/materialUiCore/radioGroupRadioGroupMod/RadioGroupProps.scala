@@ -23,7 +23,7 @@ import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.gramm
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.grid
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.horizontal
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inherit
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.inline
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_}
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.link
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.list
 import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.listbox
@@ -116,7 +116,7 @@ trait RadioGroupProps extends js.Object {
    * The union is a compile-time restriction only. Nothing at run time checks that a stored value
    * is one of the listed members, so a value written through set or a cast is read back as it is.
    */
-  var `aria-autocomplete`: js.UndefOr[none | inline | list | both] = js.native
+  var `aria-autocomplete`: js.UndefOr[none | inline_ | list | both] = js.native
   
   var `aria-busy`: js.UndefOr[Boolean] = js.native
   
@@ -263,7 +263,7 @@ trait RadioGroupProps extends js.Object {
    * Accepts either of two ref types. The setters below also store a callback or an explicit null,
    * so a reader can meet a ref object, a function, null or undefined here.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[none | text | tel | url | email | numeric | decimal | search] = js.native
   
@@ -595,7 +595,7 @@ object RadioGroupProps {
      * is stored unchanged.
      */
     @inline
-    def `setAria-autocomplete`(value: none | inline | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `setAria-autocomplete`(value: none | inline_ | list | both): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `deleteAria-autocomplete`: Self = set("aria-autocomplete", js.undefined)
@@ -1041,7 +1041,7 @@ object RadioGroupProps {
      * Either ref form is stored as passed, with no wrapping.
      */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
      * Stores undefined, whereas setInnerRefNull below stores null. Neither carries a ref, but code

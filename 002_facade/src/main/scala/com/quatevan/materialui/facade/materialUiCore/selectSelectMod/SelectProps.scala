@@ -4,7 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.anon.Disabled
 import com.quatevan.materialui.facade.materialUiCore.anon.PartialClassNameMapSelect
 import com.quatevan.materialui.facade.materialUiCore.anon.PartialMenuProps
 import com.quatevan.materialui.facade.materialUiCore.inputBaseInputBaseMod.InputBaseComponentProps
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings._
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => inline_, _}
 import com.quatevan.materialui.facade.react.anon.Html
 import com.quatevan.materialui.facade.react.mod.AnimationEventHandler
 import com.quatevan.materialui.facade.react.mod.Booleanish
@@ -88,7 +88,7 @@ trait SelectProps extends js.Object {
   /**
     * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be presented if they are made.
     */
-  var `aria-autocomplete`: js.UndefOr[`none` | `inline` | `list` | `both`] = js.native
+  var `aria-autocomplete`: js.UndefOr[`none` | inline_ | `list` | `both`] = js.native
   
   /**
     * Indicates whether an element, and its subtree, are currently being updated.
@@ -351,7 +351,7 @@ trait SelectProps extends js.Object {
    * Holds either a ref callback or a ref object. The setters below write one of these, an explicit
    * null, or undefined.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   var input: js.UndefOr[ReactElement] = js.native
   
   /**
@@ -370,7 +370,7 @@ trait SelectProps extends js.Object {
   /**
     * Use that property to pass a ref callback to the native select element.
     */
-  var inputRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var inputRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   var is: js.UndefOr[String] = js.native
   var itemID: js.UndefOr[String] = js.native
   var itemProp: js.UndefOr[String] = js.native
@@ -658,7 +658,7 @@ object SelectProps {
     def `deleteAria-atomic`: Self = set("aria-atomic", js.undefined)
     
     @inline
-    def `setAria-autocomplete`(value: `none` | `inline` | `list` | `both`): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `setAria-autocomplete`(value: `none` | inline_ | `list` | `both`): Self = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline
     def `deleteAria-autocomplete`: Self = set("aria-autocomplete", js.undefined)
@@ -1125,7 +1125,7 @@ object SelectProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)
@@ -1188,7 +1188,7 @@ object SelectProps {
     def setInputRefFunction1(value: js.|[_, Null] => Unit): Self = set("inputRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInputRef(value: Ref[_] | ReactRef[_]): Self = set("inputRef", value.asInstanceOf[js.Any])
+    def setInputRef(value: Ref[Any] | ReactRef[_]): Self = set("inputRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInputRef: Self = set("inputRef", js.undefined)

@@ -228,7 +228,7 @@ trait StepButtonProps extends js.Object {
   
   var autoSave: js.UndefOr[String] = js.native
   
-  var buttonRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var buttonRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var centerRipple: js.UndefOr[Boolean] = js.native
   
@@ -300,7 +300,7 @@ trait StepButtonProps extends js.Object {
   
   var inlist: js.UndefOr[js.Any] = js.native
   
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[materialUiCoreStrings.none | materialUiCoreStrings.text | materialUiCoreStrings.tel | materialUiCoreStrings.url | materialUiCoreStrings.email | materialUiCoreStrings.numeric | materialUiCoreStrings.decimal | materialUiCoreStrings.search] = js.native
   
@@ -388,7 +388,7 @@ trait StepButtonProps extends js.Object {
   
   var onFocus: js.UndefOr[FocusEventHandler[HTMLElement]] = js.native
   
-  var onFocusVisible: js.UndefOr[FocusEventHandler[_]] = js.native
+  var onFocusVisible: js.UndefOr[FocusEventHandler[Any]] = js.native
   
   var onInput: js.UndefOr[FormEventHandler[HTMLElement]] = js.native
   
@@ -949,7 +949,7 @@ object StepButtonProps {
     def setButtonRefFunction1(value: js.|[_, Null] => Unit): Self = this.set("buttonRef", js.Any.fromFunction1(value))
     
     @inline
-    def setButtonRef(value: Ref[_] | ReactRef[_]): Self = this.set("buttonRef", value.asInstanceOf[js.Any])
+    def setButtonRef(value: Ref[Any] | ReactRef[_]): Self = this.set("buttonRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteButtonRef: Self = this.set("buttonRef", js.undefined)
@@ -1213,7 +1213,7 @@ object StepButtonProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = this.set("innerRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = this.set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = this.set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = this.set("innerRef", js.undefined)

@@ -1,6 +1,6 @@
 package com.quatevan.materialui.facade.materialUiCore.stepStepMod
 
-import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings._
+import com.quatevan.materialui.facade.materialUiCore.materialUiCoreStrings.{inline => _, _}
 import scala.scalajs.js
 
 /* One of the class key literals provided by the companion object */

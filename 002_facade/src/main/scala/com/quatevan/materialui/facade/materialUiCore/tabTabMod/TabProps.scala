@@ -170,7 +170,7 @@ trait TabProps extends js.Object {
    * The union of Ref and ReactRef is erased at runtime, so readers must test which kind was
    * stored. setButtonRefNull can also leave null here, which this type does not mention.
    */
-  var buttonRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var buttonRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var centerRipple: js.UndefOr[Boolean] = js.native
   
@@ -262,7 +262,7 @@ trait TabProps extends js.Object {
    * Same rules as buttonRef: the union is erased, and setInnerRefNull can leave a null that the
    * declared type omits.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[materialUiCoreStrings.none | materialUiCoreStrings.text | materialUiCoreStrings.tel | materialUiCoreStrings.url | materialUiCoreStrings.email | materialUiCoreStrings.numeric | materialUiCoreStrings.decimal | materialUiCoreStrings.search] = js.native
   
@@ -362,9 +362,9 @@ trait TabProps extends js.Object {
   var onFocus: js.UndefOr[FocusEventHandler[HTMLElement]] = js.native
   
   /**
-   * Unlike its neighbours, the element type of this handler is a wildcard rather than HTMLElement.
+   * Unlike its neighbours, the element type of this handler is Any rather than HTMLElement.
    */
-  var onFocusVisible: js.UndefOr[FocusEventHandler[_]] = js.native
+  var onFocusVisible: js.UndefOr[FocusEventHandler[Any]] = js.native
   
   var onInput: js.UndefOr[FormEventHandler[HTMLElement]] = js.native
   
@@ -971,7 +971,7 @@ object TabProps {
     def setButtonRefFunction1(value: js.|[_, Null] => Unit): Self = set("buttonRef", js.Any.fromFunction1(value))
     
     @inline
-    def setButtonRef(value: Ref[_] | ReactRef[_]): Self = set("buttonRef", value.asInstanceOf[js.Any])
+    def setButtonRef(value: Ref[Any] | ReactRef[_]): Self = set("buttonRef", value.asInstanceOf[js.Any])
     
     /**
      * Leaves undefined, not null. Use setButtonRefNull when an explicit null is wanted.
@@ -1273,7 +1273,7 @@ object TabProps {
     def setInnerRefFunction1(value: js.|[_, Null] => Unit): Self = set("innerRef", js.Any.fromFunction1(value))
     
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
      * Leaves undefined under innerRef. The null variant is setInnerRefNull.

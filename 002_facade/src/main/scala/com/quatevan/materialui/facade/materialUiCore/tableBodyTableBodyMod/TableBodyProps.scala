@@ -270,7 +270,7 @@ trait TableBodyProps extends js.Any {
    * Either form can be stored here. The setters below cover a ref object, a callback and an
    * explicit null.
    */
-  var innerRef: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+  var innerRef: js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode: js.UndefOr[none | text | tel | url | email | numeric | decimal | search] = js.native
   
@@ -1042,7 +1042,7 @@ object TableBodyProps {
      * Stores whatever form of ref is given, without wrapping it.
      */
     @scala.inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     /**
      * Clears to undefined. Use setInnerRefNull when an explicit null is wanted instead.

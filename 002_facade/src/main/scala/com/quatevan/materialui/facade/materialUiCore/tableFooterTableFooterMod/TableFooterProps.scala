@@ -55,591 +55,591 @@ trait TableFooterProps extends js.Object {
    * Reads as js.undefined when the key is absent or was cleared with deleteAbout.
    */
   var about
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var accessKey
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-activedescendant`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-atomic`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   /**
    * ^ is the materialUiCoreStrings object. The union admits only these string literal types; any
    * other string fails to compile.
    */
   var `aria-autocomplete`
-: js.UndefOr[^.none | ^.inline | ^.list | ^.both] = js.native
+    : js.UndefOr[^.none | ^.inline | ^.list | ^.both] = js.native
   
   var `aria-busy`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-checked`
-: js.UndefOr[Boolean | ^.mixed] = js.native
+    : js.UndefOr[Boolean | ^.mixed] = js.native
   
   /**
    * Numeric props are Double because JS has a single number type. An Int passed in widens to
    * Double without loss.
    */
   var `aria-colcount`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-colindex`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-colspan`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-controls`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-current`
-: js.UndefOr[Boolean | ^.page | ^.step | ^.location | ^.date | ^.time] = js.native
+    : js.UndefOr[Boolean | ^.page | ^.step | ^.location | ^.date | ^.time] = js.native
   
   var `aria-describedby`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-details`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-disabled`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-dropeffect`
-: js.UndefOr[^.none | ^.copy | ^.execute | ^.link | ^.move | ^.popup] = js.native
+    : js.UndefOr[^.none | ^.copy | ^.execute | ^.link | ^.move | ^.popup] = js.native
   
   var `aria-errormessage`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-expanded`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-flowto`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-grabbed`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-haspopup`
-: js.UndefOr[Boolean | ^.menu | ^.listbox | ^.tree | ^.grid | ^.dialog] = js.native
+    : js.UndefOr[Boolean | ^.menu | ^.listbox | ^.tree | ^.grid | ^.dialog] = js.native
   
   var `aria-hidden`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-invalid`
-: js.UndefOr[Boolean | ^.grammar | ^.spelling] = js.native
+    : js.UndefOr[Boolean | ^.grammar | ^.spelling] = js.native
   
   var `aria-keyshortcuts`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-label`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-labelledby`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-level`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-live`
-: js.UndefOr[^.off | ^.assertive | ^.polite] = js.native
+    : js.UndefOr[^.off | ^.assertive | ^.polite] = js.native
   
   var `aria-modal`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-multiline`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-multiselectable`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-orientation`
-: js.UndefOr[^.horizontal | ^.vertical] = js.native
+    : js.UndefOr[^.horizontal | ^.vertical] = js.native
   
   var `aria-owns`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-placeholder`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-posinset`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-pressed`
-: js.UndefOr[Boolean | ^.mixed] = js.native
+    : js.UndefOr[Boolean | ^.mixed] = js.native
   
   var `aria-readonly`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-relevant`
-: js.UndefOr[^.additions | ^.`additions removals` | ^.`additions text` | ^.all | ^.removals | ^.`removals additions` | ^.`removals text` | ^.text | ^.`text additions` | ^.`text removals`] = js.native
+    : js.UndefOr[^.additions | ^.`additions removals` | ^.`additions text` | ^.all | ^.removals | ^.`removals additions` | ^.`removals text` | ^.text | ^.`text additions` | ^.`text removals`] = js.native
   
   var `aria-required`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-roledescription`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var `aria-rowcount`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-rowindex`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-rowspan`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-selected`
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var `aria-setsize`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-sort`
-: js.UndefOr[^.none | ^.ascending | ^.descending | ^.other] = js.native
+    : js.UndefOr[^.none | ^.ascending | ^.descending | ^.other] = js.native
   
   var `aria-valuemax`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-valuemin`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-valuenow`
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var `aria-valuetext`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var autoCapitalize
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var autoCorrect
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var autoSave
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Typed as a single ReactElement. Several children would have to be combined into one element
    * before they are stored.
    */
   var children
-: js.UndefOr[ReactElement] = js.native
+    : js.UndefOr[ReactElement] = js.native
   
   var className
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Only the keys present in the partial map are written. Absent keys read as undefined.
    */
   var classes
-: js.UndefOr[PartialClassNameMapTableF] = js.native
+    : js.UndefOr[PartialClassNameMapTableF] = js.native
   
   var color
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * The value stored here is used as a component and takes TableFooterBaseProps, not
    * TableFooterProps.
    */
   var component
-: js.UndefOr[ReactType[TableFooterBaseProps]] = js.native
+    : js.UndefOr[ReactType[TableFooterBaseProps]] = js.native
   
   /**
    * Besides the Booleanish values, only the literal inherit from ^ is admitted.
    */
   var contentEditable
-: js.UndefOr[Booleanish | ^.inherit] = js.native
+    : js.UndefOr[Booleanish | ^.inherit] = js.native
   
   var contextMenu
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Takes the Html wrapper object rather than a raw string.
    */
   var dangerouslySetInnerHTML
-: js.UndefOr[Html] = js.native
+    : js.UndefOr[Html] = js.native
   
   var datatype
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var defaultChecked
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   /**
    * One prop, three accepted runtime shapes. A reader has to test which one is present before
    * using it.
    */
   var defaultValue
-: js.UndefOr[String | Double | js.Array[String]] = js.native
+    : js.UndefOr[String | Double | js.Array[String]] = js.native
   
   var dir
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Booleanish rather than Boolean, matching the react module's type for this prop.
    */
   var draggable
-: js.UndefOr[Booleanish] = js.native
+    : js.UndefOr[Booleanish] = js.native
   
   var hidden
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var id
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Untyped: any JS value can be stored, and reads give js.Any back.
    */
   var inlist
-: js.UndefOr[js.Any] = js.native
+    : js.UndefOr[js.Any] = js.native
   
   /**
    * May hold either ref form. After setInnerRefNull it holds JS null, which the UndefOr type does
    * not describe, so a read must allow for null too.
    */
   var innerRef
-: js.UndefOr[Ref[_] | ReactRef[_]] = js.native
+    : js.UndefOr[Ref[Any] | ReactRef[_]] = js.native
   
   var inputMode
-: js.UndefOr[^.none | ^.text | ^.tel | ^.url | ^.email | ^.numeric | ^.decimal | ^.search] = js.native
+    : js.UndefOr[^.none | ^.text | ^.tel | ^.url | ^.email | ^.numeric | ^.decimal | ^.search] = js.native
   
   var is
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var itemID
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var itemProp
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var itemRef
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var itemScope
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var itemType
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var lang
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Handler types are fixed to HTMLTableSectionElement, so the event's current target is typed as
    * that element.
    */
   var onAbort
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onAnimationEnd
-: js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
   
   var onAnimationIteration
-: js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
   
   var onAnimationStart
-: js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[AnimationEventHandler[HTMLTableSectionElement]] = js.native
   
   var onAuxClick
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onBeforeInput
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onBlur
-: js.UndefOr[FocusEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FocusEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCanPlay
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCanPlayThrough
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onChange
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onClick
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCompositionEnd
-: js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCompositionStart
-: js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCompositionUpdate
-: js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[CompositionEventHandler[HTMLTableSectionElement]] = js.native
   
   var onContextMenu
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCopy
-: js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onCut
-: js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDoubleClick
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDrag
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragEnd
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragEnter
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragExit
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragLeave
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragOver
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDragStart
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDrop
-: js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[DragEventHandler[HTMLTableSectionElement]] = js.native
   
   var onDurationChange
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onEmptied
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onEncrypted
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onEnded
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onError
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onFocus
-: js.UndefOr[FocusEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FocusEventHandler[HTMLTableSectionElement]] = js.native
   
   var onInput
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onInvalid
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onKeyDown
-: js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onKeyPress
-: js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onKeyUp
-: js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[KeyboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onLoad
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onLoadStart
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onLoadedData
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onLoadedMetadata
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseDown
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseEnter
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseLeave
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseMove
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseOut
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseOver
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onMouseUp
-: js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[MouseEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPaste
-: js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ClipboardEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPause
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPlay
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPlaying
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerCancel
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerDown
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerEnter
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerLeave
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerMove
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerOut
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerOver
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onPointerUp
-: js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[PointerEventHandler[HTMLTableSectionElement]] = js.native
   
   var onProgress
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onRateChange
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onReset
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onScroll
-: js.UndefOr[UIEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[UIEventHandler[HTMLTableSectionElement]] = js.native
   
   var onSeeked
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onSeeking
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onSelect
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onStalled
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onSubmit
-: js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[FormEventHandler[HTMLTableSectionElement]] = js.native
   
   var onSuspend
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTimeUpdate
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTouchCancel
-: js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTouchEnd
-: js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTouchMove
-: js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTouchStart
-: js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[TouchEventHandler[HTMLTableSectionElement]] = js.native
   
   var onTransitionEnd
-: js.UndefOr[TransitionEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[TransitionEventHandler[HTMLTableSectionElement]] = js.native
   
   var onVolumeChange
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onWaiting
-: js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[ReactEventHandler[HTMLTableSectionElement]] = js.native
   
   var onWheel
-: js.UndefOr[WheelEventHandler[HTMLTableSectionElement]] = js.native
+    : js.UndefOr[WheelEventHandler[HTMLTableSectionElement]] = js.native
   
   var placeholder
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var prefix
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var property
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var radioGroup
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var resource
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var results
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var role
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var security
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var slot
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   var spellCheck
-: js.UndefOr[Booleanish] = js.native
+    : js.UndefOr[Booleanish] = js.native
   
   /**
    * The CSSProperties object is stored by reference. Later changes to it are visible through this
    * prop.
    */
   var style
-: js.UndefOr[CSSProperties] = js.native
+    : js.UndefOr[CSSProperties] = js.native
   
   var suppressContentEditableWarning
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   var suppressHydrationWarning
-: js.UndefOr[Boolean] = js.native
+    : js.UndefOr[Boolean] = js.native
   
   /**
    * Double like the other numeric props. A fractional value is stored as given, unrounded.
    */
   var tabIndex
-: js.UndefOr[Double] = js.native
+    : js.UndefOr[Double] = js.native
   
   var title
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Only the literals yes and no from ^ are admitted, not a Boolean.
    */
   var translate
-: js.UndefOr[^.yes | ^.no] = js.native
+    : js.UndefOr[^.yes | ^.no] = js.native
   
   /**
    * Backticked in the trait; the JS property name is exactly typeof.
    */
   var `typeof`
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
   
   /**
    * Only the literals on and off from ^ are admitted.
    */
   var unselectable
-: js.UndefOr[^.on | ^.off] = js.native
+    : js.UndefOr[^.on | ^.off] = js.native
   
   var vocab
-: js.UndefOr[String] = js.native
+    : js.UndefOr[String] = js.native
 }
 
 object TableFooterProps {
@@ -1187,7 +1187,7 @@ object TableFooterProps {
      * wrapped; use setInnerRefFunction1 for a Scala callback.
      */
     @inline
-    def setInnerRef(value: Ref[_] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
+    def setInnerRef(value: Ref[Any] | ReactRef[_]): Self = set("innerRef", value.asInstanceOf[js.Any])
     
     @inline
     def deleteInnerRef: Self = set("innerRef", js.undefined)

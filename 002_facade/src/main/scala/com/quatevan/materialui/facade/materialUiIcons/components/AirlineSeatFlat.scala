@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit conversion lets the bare object act as a builder, starting from an empty props
@@ -11,6 +12,7 @@ import scala.scalajs.js
  */
 object AirlineSeatFlat {
 
+  @JSImport("@material-ui/icons/AirlineSeatFlat", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

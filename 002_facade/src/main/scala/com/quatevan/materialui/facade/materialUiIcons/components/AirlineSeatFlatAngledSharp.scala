@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit conversion lets the bare object be used as a builder, beginning with an empty props
@@ -11,6 +12,7 @@ import scala.scalajs.js
  */
 object AirlineSeatFlatAngledSharp {
 
+  @JSImport("@material-ui/icons/AirlineSeatFlatAngledSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object ArrowDropDownCircle {
 
@@ -11,6 +12,7 @@ object ArrowDropDownCircle {
    * Both builders below reuse this single JavaScript-side value; js.native means Scala supplies no
    * body for it.
    */
+  @JSImport("@material-ui/icons/ArrowDropDownCircle", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

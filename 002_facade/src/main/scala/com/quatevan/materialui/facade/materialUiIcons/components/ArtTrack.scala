@@ -3,9 +3,11 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object ArtTrack {
   
+  @JSImport("@material-ui/icons/ArtTrack", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

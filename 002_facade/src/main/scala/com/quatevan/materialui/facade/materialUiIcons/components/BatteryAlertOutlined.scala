@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object BatteryAlertOutlined {
 
+  @JSImport("@material-ui/icons/BatteryAlertOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

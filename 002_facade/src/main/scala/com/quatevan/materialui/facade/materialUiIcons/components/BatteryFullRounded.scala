@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryFullRounded {
   /**
    * Native value: JavaScript supplies it at runtime, so the Scala body never runs.
    */
+  @JSImport("@material-ui/icons/BatteryFullRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryFullSharp {
   /**
    * Bound to a JavaScript value at runtime; the js.native body is never executed.
    */
+  @JSImport("@material-ui/icons/BatteryFullSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

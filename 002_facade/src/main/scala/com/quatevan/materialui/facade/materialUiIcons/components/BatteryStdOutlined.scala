@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryStdOutlined {
   /**
    * Native value from JavaScript; no Scala code computes it.
    */
+  @JSImport("@material-ui/icons/BatteryStdOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryStdRounded {
   /**
    * Supplied by JavaScript at runtime; the js.native right side is never evaluated.
    */
+  @JSImport("@material-ui/icons/BatteryStdRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryStdSharp {
   /**
    * JavaScript fills this in at runtime; the Scala right side never runs.
    */
+  @JSImport("@material-ui/icons/BatteryStdSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryStdTwoTone {
   /**
    * Native binding: the value is read from JavaScript, never computed in Scala.
    */
+  @JSImport("@material-ui/icons/BatteryStdTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
@@ -9,6 +10,7 @@ object BatteryUnknown {
   /**
    * The value comes from JavaScript at runtime; js.native is never run as Scala.
    */
+  @JSImport("@material-ui/icons/BatteryUnknown", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The component value is supplied by JavaScript; make wraps it with empty props, withProps with
  * caller-supplied ones.
  */
 object BatteryUnknownOutlined {
+  @JSImport("@material-ui/icons/BatteryUnknownOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

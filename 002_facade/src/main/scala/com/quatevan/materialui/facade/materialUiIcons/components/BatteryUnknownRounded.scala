@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Only the bound component differs from the other icon objects here.
  */
 object BatteryUnknownRounded {
+  @JSImport("@material-ui/icons/BatteryUnknownRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

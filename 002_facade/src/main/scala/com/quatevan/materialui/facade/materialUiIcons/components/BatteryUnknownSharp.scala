@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The Scala body is a placeholder; component comes from JavaScript at runtime.
  */
 object BatteryUnknownSharp {
+  @JSImport("@material-ui/icons/BatteryUnknownSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

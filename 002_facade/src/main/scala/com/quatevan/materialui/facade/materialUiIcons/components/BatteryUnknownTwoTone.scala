@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Builders from make and withProps share one type, so either entry point chains the same way.
  */
 object BatteryUnknownTwoTone {
+  @JSImport("@material-ui/icons/BatteryUnknownTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

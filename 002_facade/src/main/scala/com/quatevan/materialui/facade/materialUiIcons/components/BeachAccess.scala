@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Like its variants, this object binds a JavaScript component into the shared builder.
  */
 object BeachAccess {
+  @JSImport("@material-ui/icons/BeachAccess", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

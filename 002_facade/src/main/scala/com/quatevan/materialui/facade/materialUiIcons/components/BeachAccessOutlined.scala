@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The Scala body of component is a placeholder; JavaScript supplies the value at runtime.
  */
 object BeachAccessOutlined {
+  @JSImport("@material-ui/icons/BeachAccessOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Both entry points yield the same builder type over an SVG element.
  */
 object BeachAccessRounded {
+  @JSImport("@material-ui/icons/BeachAccessRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

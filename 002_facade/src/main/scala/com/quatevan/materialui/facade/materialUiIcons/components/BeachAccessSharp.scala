@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * component is bound on the JavaScript side; the Scala body is only a placeholder.
  */
 object BeachAccessSharp {
+  @JSImport("@material-ui/icons/BeachAccessSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

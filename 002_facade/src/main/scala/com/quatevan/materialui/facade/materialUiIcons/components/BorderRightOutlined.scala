@@ -3,8 +3,10 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object BorderRightOutlined {
+  @JSImport("@material-ui/icons/BorderRightOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

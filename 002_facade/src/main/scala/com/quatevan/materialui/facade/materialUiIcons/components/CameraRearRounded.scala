@@ -1,11 +1,13 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 
 object CameraRearRounded {
 
+  @JSImport("@material-ui/icons/CameraRearRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

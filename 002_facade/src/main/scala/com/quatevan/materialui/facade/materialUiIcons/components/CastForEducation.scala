@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object CastForEducation {
 
+  @JSImport("@material-ui/icons/CastForEducation", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,10 +3,12 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import org.scalajs.dom
 
 object ChildFriendlyOutlined {
+  @JSImport("@material-ui/icons/ChildFriendlyOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

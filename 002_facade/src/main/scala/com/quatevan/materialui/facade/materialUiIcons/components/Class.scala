@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object Class {
   
   /**
-   * Bound to the default export of the icon module, while its Outlined, Rounded, Sharp and TwoTone
-   * siblings use named exports.
+   * Bound to the default export of the icon module, as are its Outlined, Rounded, Sharp and TwoTone
+   * siblings, each from its own module.
    */
   @js.native
-  @JSImport("@material-ui/icons/class", JSImport.Default)
+  @JSImport("@material-ui/icons/Class", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

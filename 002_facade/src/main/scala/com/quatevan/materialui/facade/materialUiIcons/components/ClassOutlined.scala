@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClassOutlined {
   
   /**
-   * Named export of the same module that Class imports as its default, so both come from one
-   * import path.
+   * Default export of the ClassOutlined module; Class imports its default from its own module,
+   * so each variant has its own import path.
    */
   @js.native
-  @JSImport("@material-ui/icons/class", "ClassOutlined")
+  @JSImport("@material-ui/icons/ClassOutlined", JSImport.Default)
   val component: js.Object = js.native
 
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClassRounded {
   
   /**
-   * The "ClassRounded" name must match an export of the icon module, or the value is undefined at
+   * The path must name the ClassRounded module of the icon package, or loading fails at
    * run time.
    */
   @js.native
-  @JSImport("@material-ui/icons/class", "ClassRounded")
+  @JSImport("@material-ui/icons/ClassRounded", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

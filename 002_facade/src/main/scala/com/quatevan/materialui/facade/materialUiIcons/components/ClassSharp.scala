@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation._
 object ClassSharp {
   
   /**
-   * Shares the icon module of Class; only the export name "ClassSharp" picks this variant.
+   * The ClassSharp module's default export; each Class variant has a module of its own.
    */
   @js.native
-  @JSImport("@material-ui/icons/class", "ClassSharp")
+  @JSImport("@material-ui/icons/ClassSharp", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClassTwoTone {
   
   /**
-   * The export name chooses the two-tone variant; the path is the same as for the other Class
-   * icons.
+   * The module path chooses the two-tone variant; each of the Class icons has a path of its
+   * own.
    */
   @js.native
-  @JSImport("@material-ui/icons/class", "ClassTwoTone")
+  @JSImport("@material-ui/icons/ClassTwoTone", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -12,7 +12,7 @@ object Clear {
    * The default export of a separate clear module, not a variant of the Class icon.
    */
   @js.native
-  @JSImport("@material-ui/icons/clear", JSImport.Default)
+  @JSImport("@material-ui/icons/Clear", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClearAll {
   
   /**
-   * The module path is hyphenated as "clear-all", unlike the object name; the default export is
+   * The module path is named like the object, "ClearAll"; the default export is
    * the base ClearAll icon.
    */
   @js.native
-  @JSImport("@material-ui/icons/clear-all", JSImport.Default)
+  @JSImport("@material-ui/icons/ClearAll", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClearAllOutlined {
   
   /**
-   * Named export "ClearAllOutlined" from the clear-all module, whose default export belongs to
-   * ClearAll.
+   * Default export of the ClearAllOutlined module; ClearAll's default export comes from
+   * its own module.
    */
   @js.native
-  @JSImport("@material-ui/icons/clear-all", "ClearAllOutlined")
+  @JSImport("@material-ui/icons/ClearAllOutlined", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClearAllRounded {
   
   /**
-   * Same clear-all module; the export name alone selects the rounded variant, so a misspelling
-   * leaves the value undefined.
+   * The ClearAllRounded module; the path alone selects the rounded variant, so a misspelling
+   * fails when the module is loaded.
    */
   @js.native
-  @JSImport("@material-ui/icons/clear-all", "ClearAllRounded")
+  @JSImport("@material-ui/icons/ClearAllRounded", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

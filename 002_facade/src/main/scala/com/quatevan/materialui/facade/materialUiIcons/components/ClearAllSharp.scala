@@ -9,11 +9,11 @@ import scala.scalajs.js.annotation._
 object ClearAllSharp {
   
   /**
-   * Named export "ClearAllSharp"; the module path is the hyphenated one shared by every ClearAll
-   * variant.
+   * Default export of the ClearAllSharp module; every ClearAll variant has its own module
+   * path.
    */
   @js.native
-  @JSImport("@material-ui/icons/clear-all", "ClearAllSharp")
+  @JSImport("@material-ui/icons/ClearAllSharp", JSImport.Default)
   val component: js.Object = js.native
   
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Comment {
   /**
    * Supplied by JavaScript at runtime; this Scala body never runs.
    */
+  @JSImport("@material-ui/icons/Comment", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object CommuteRounded {
   /**
    * Bound to the JavaScript value at runtime; the body is never evaluated.
    */
+  @JSImport("@material-ui/icons/CommuteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

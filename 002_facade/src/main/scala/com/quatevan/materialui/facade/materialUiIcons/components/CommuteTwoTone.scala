@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CommuteTwoTone {
-  @JSImport("@material-ui/icons/CommuteTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CommuteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,10 +8,10 @@ import scala.scalajs.js.annotation._
 
 object Compare {
   /**
-   * A namespace import binds the whole module object at this path, so the path must match the
+   * A default import binds the icon component the module at this path exports, so the path must match the
    * installed icons package exactly.
    */
-  @JSImport("@material-ui/icons/Compare", JSImport.Namespace)
+  @JSImport("@material-ui/icons/Compare", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CompareArrows {
-  @JSImport("@material-ui/icons/CompareArrows", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareArrows", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

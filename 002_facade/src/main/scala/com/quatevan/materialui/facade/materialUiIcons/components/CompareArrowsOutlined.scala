@@ -11,7 +11,7 @@ object CompareArrowsOutlined {
    * The value comes from the JavaScript module at runtime. The js.native right-hand side is only
    * the placeholder Scala.js requires here.
    */
-  @JSImport("@material-ui/icons/CompareArrowsOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareArrowsOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CompareArrowsSharp {
-  @JSImport("@material-ui/icons/CompareArrowsSharp", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareArrowsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

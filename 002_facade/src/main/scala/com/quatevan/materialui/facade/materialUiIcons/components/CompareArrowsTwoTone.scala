@@ -11,7 +11,7 @@ object CompareArrowsTwoTone {
    * Each icon variant has its own module path. Renaming this object without changing the path
    * still imports the old icon.
    */
-  @JSImport("@material-ui/icons/CompareArrowsTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareArrowsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

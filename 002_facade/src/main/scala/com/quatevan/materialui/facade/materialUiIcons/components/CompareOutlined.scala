@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 object CompareOutlined {
-  @JSImport("@material-ui/icons/CompareOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

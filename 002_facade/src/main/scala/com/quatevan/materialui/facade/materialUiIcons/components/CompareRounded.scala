@@ -8,10 +8,10 @@ import scala.scalajs.js.annotation._
 
 object CompareRounded {
   /**
-   * JSImport.Namespace yields the module namespace object, not a default export. The builder
-   * receives that object as its component at index zero.
+   * JSImport.Default yields the module's default export, the icon component. The builder
+   * receives it as its component at index zero.
    */
-  @JSImport("@material-ui/icons/CompareRounded", JSImport.Namespace)
+  @JSImport("@material-ui/icons/CompareRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -13,14 +13,14 @@ object ContactPhoneRounded {
   @JSImport("@material-ui/icons/ContactPhoneRounded", JSImport.Default)
   val component: js.Object = js.native
 
-/**
- * Implicit conversion giving a builder with an empty props dictionary.
- */
-implicit def make(
-companion: ContactPhoneRounded.type
-): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
+  /**
+   * Implicit conversion giving a builder with an empty props dictionary.
+   */
+  implicit def make(
+  companion: ContactPhoneRounded.type
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, js.Dictionary.empty)).apply()
 
-def withProps(
-p: SvgIconProps
-): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(
+  p: SvgIconProps
+  ): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](js.Array(component, p.asInstanceOf[js.Any]))
 }

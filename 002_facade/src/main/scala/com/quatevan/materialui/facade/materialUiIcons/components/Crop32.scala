@@ -11,11 +11,11 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Crop32 {
   /**
-   * Namespace binds the whole module object, not its default export.
+   * Default binds the module's default export, the icon component.
    */
   @JSImport(
     "@material-ui/icons/Crop32",
-    JSImport.Namespace
+    JSImport.Default
   )
   @js.native
   val component: js.Object = js.native

@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation.JSImport
 
 object Crop32Outlined {
   /**
-   * The path must resolve in the installed icon package or bundling fails; Namespace takes the
-   * module object, not its default export.
+   * The path must resolve in the installed icon package or bundling fails; Default takes the
+   * module's default export, the icon component.
    */
   @JSImport(
     "@material-ui/icons/Crop32Outlined",
-    JSImport.Namespace
+    JSImport.Default
   )
   /**
    * Set from the JS module at runtime.

@@ -12,11 +12,11 @@ import scala.scalajs.js.annotation.JSImport
  */
 object Crop32Rounded {
   /**
-   * Namespace binds the whole module object rather than its default export.
+   * Default binds the module's default export, the icon component.
    */
   @JSImport(
     "@material-ui/icons/Crop32Rounded",
-    JSImport.Namespace
+    JSImport.Default
   )
   @js.native
   val component: js.Object = js.native

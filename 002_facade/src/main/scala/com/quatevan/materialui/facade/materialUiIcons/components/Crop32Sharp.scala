@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation.JSImport
 
 object Crop32Sharp {
   /**
-   * Namespace takes the module object, not its default export; the path must exist in the icon
+   * Default takes the module's default export, the icon component; the path must exist in the icon
    * package for the bundle to build.
    */
   @JSImport(
     "@material-ui/icons/Crop32Sharp",
-    JSImport.Namespace
+    JSImport.Default
   )
   /**
    * Supplied by the JS module at runtime.

@@ -3,8 +3,10 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Crop54 {
+  @JSImport("@material-ui/icons/Crop54", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,8 +4,10 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object CropPortraitTwoTone {
+  @JSImport("@material-ui/icons/CropPortraitTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

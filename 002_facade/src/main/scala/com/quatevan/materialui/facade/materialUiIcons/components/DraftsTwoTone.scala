@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DraftsTwoTone {
-  @JSImport("@material-ui/icons/DraftsTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DraftsTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,9 +9,9 @@ import scala.scalajs.js.annotation.JSImport
 
 object DragHandle {
   /**
-   * Namespace import binds the whole module object, not a single named export.
+   * Default import binds the module's default export, the icon component.
    */
-  @JSImport("@material-ui/icons/DragHandle", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragHandle", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DragHandleOutlined {
-  @JSImport("@material-ui/icons/DragHandleOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragHandleOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DragHandleRounded {
-  @JSImport("@material-ui/icons/DragHandleRounded", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragHandleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation.JSImport
 
 object DragHandleSharp {
   /**
-   * The whole module namespace is bound, so the path must name an existing module in the icons
+   * The module's default export is bound, so the path must name an existing module in the icons
    * package.
    */
-  @JSImport("@material-ui/icons/DragHandleSharp", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragHandleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DragHandleTwoTone {
-  @JSImport("@material-ui/icons/DragHandleTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragHandleTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DragIndicator {
-  @JSImport("@material-ui/icons/DragIndicator", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragIndicator", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -9,9 +9,9 @@ import scala.scalajs.js.annotation.JSImport
 
 object DragIndicatorOutlined {
   /**
-   * Namespace import binds the module object as a whole rather than one export.
+   * Default import binds the module's default export, the icon component.
    */
-  @JSImport("@material-ui/icons/DragIndicatorOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragIndicatorOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 
 object DragIndicatorRounded {
-  @JSImport("@material-ui/icons/DragIndicatorRounded", JSImport.Namespace)
+  @JSImport("@material-ui/icons/DragIndicatorRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

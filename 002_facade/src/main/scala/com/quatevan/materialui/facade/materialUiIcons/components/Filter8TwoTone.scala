@@ -2,8 +2,10 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Filter8TwoTone {
+  @JSImport("@material-ui/icons/Filter8TwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -2,8 +2,10 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Filter9 {
+  @JSImport("@material-ui/icons/Filter9", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

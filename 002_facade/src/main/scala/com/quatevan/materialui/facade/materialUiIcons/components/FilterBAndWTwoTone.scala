@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterBAndWTwoTone {
 
-  @JSImport("@material-ui/icons/FilterBAndWTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterBAndWTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

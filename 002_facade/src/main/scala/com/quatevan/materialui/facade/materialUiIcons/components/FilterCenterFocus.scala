@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation.JSImport
 object FilterCenterFocus {
 
   /**
-   * Namespace import binds the whole module object, not a default export; the path must name an
+   * Default import binds the module's default export, the icon component; the path must name an
    * existing icons module.
    */
-  @JSImport("@material-ui/icons/FilterCenterFocus", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterCenterFocus", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

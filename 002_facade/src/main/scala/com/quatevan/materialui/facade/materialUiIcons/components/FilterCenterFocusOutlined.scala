@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterCenterFocusOutlined {
 
-  @JSImport("@material-ui/icons/FilterCenterFocusOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterCenterFocusOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,9 +9,9 @@ import scala.scalajs.js.annotation.JSImport
 object FilterCenterFocusRounded {
 
   /**
-   * Must name an existing module path; Namespace imports the module object itself.
+   * Must name an existing module path; Default imports the module's default export.
    */
-  @JSImport("@material-ui/icons/FilterCenterFocusRounded", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterCenterFocusRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterCenterFocusSharp {
 
-  @JSImport("@material-ui/icons/FilterCenterFocusSharp", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterCenterFocusSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

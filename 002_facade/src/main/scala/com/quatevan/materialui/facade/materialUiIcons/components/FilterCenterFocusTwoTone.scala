@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation.JSImport
 object FilterCenterFocusTwoTone {
 
   /**
-   * Namespace import yields the module object as a whole; a mistyped path fails at bundling, not
+   * Default import yields the module's default export; a mistyped path fails at bundling, not
    * compile time.
    */
-  @JSImport("@material-ui/icons/FilterCenterFocusTwoTone", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterCenterFocusTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

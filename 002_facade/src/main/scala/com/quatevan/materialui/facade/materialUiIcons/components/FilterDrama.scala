@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterDrama {
 
-  @JSImport("@material-ui/icons/FilterDrama", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterDrama", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

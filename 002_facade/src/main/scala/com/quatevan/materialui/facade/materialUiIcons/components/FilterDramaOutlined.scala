@@ -9,9 +9,9 @@ import scala.scalajs.js.annotation.JSImport
 object FilterDramaOutlined {
 
   /**
-   * Binds the entire module namespace; the string must match the icons package layout exactly.
+   * Binds the module's default export; the string must match the icons package layout exactly.
    */
-  @JSImport("@material-ui/icons/FilterDramaOutlined", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterDramaOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation.JSImport
 object FilterDramaRounded {
 
   /**
-   * Imports the namespace object, so the builder receives the module itself rather than a named
-   * export.
+   * Imports the default export, so the builder receives the icon component rather than the
+   * module object.
    */
-  @JSImport("@material-ui/icons/FilterDramaRounded", JSImport.Namespace)
+  @JSImport("@material-ui/icons/FilterDramaRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

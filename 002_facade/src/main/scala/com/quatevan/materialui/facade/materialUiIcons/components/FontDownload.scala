@@ -1,9 +1,11 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FontDownload {
+  @JSImport("@material-ui/icons/FontDownload", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

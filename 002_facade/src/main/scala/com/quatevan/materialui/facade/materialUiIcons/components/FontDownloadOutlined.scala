@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FontDownloadOutlined {
   /**
    * The value is supplied by JavaScript; the js.native body is never run in Scala.
    */
+  @JSImport("@material-ui/icons/FontDownloadOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

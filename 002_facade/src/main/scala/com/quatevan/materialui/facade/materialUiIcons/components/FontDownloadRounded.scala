@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FontDownloadRounded {
   /**
    * The value comes from JavaScript at runtime, not from this Scala body.
    */
+  @JSImport("@material-ui/icons/FontDownloadRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

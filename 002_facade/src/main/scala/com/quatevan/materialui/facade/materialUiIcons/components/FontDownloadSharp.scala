@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FontDownloadSharp {
   /**
    * The component is bound on the JavaScript side; js.native only marks that.
    */
+  @JSImport("@material-ui/icons/FontDownloadSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

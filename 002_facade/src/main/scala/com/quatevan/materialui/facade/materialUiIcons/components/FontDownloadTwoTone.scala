@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FontDownloadTwoTone {
   /**
    * The value is provided by JavaScript; this Scala body is never evaluated.
    */
+  @JSImport("@material-ui/icons/FontDownloadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FormatAlignCenter {
   /**
    * Resolved from JavaScript at runtime; the Scala right-hand side is only a marker.
    */
+  @JSImport("@material-ui/icons/FormatAlignCenter", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

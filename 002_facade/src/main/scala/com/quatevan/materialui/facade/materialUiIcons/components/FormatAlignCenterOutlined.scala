@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FormatAlignCenterOutlined {
   /**
    * The value comes from JavaScript at runtime; the js.native body is never run.
    */
+  @JSImport("@material-ui/icons/FormatAlignCenterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FormatAlignCenterRounded {
   /**
    * The component is supplied by JavaScript, not built in Scala.
    */
+  @JSImport("@material-ui/icons/FormatAlignCenterRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

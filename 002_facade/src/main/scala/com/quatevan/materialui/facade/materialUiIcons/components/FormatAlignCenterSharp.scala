@@ -1,12 +1,14 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FormatAlignCenterSharp {
   /**
    * The value is bound from JavaScript; this Scala body is never evaluated.
    */
+  @JSImport("@material-ui/icons/FormatAlignCenterSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,8 +4,10 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object FormatAlignRightTwoTone {
+  @JSImport("@material-ui/icons/FormatAlignRightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

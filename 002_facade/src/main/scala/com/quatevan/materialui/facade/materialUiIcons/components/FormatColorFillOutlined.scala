@@ -3,11 +3,13 @@ package materialUiIcons
 package components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import materialUiCore._
 import org.scalajs.dom.SVGSVGElement
 
 object FormatColorFillOutlined {
   
+  @JSImport("@material-ui/icons/FormatColorFillOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,9 +3,11 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FormatColorReset {
+  @JSImport("@material-ui/icons/FormatColorReset", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

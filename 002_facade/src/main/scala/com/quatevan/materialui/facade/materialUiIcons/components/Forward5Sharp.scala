@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Forward5Sharp {
   /**
    * The js.native body means JavaScript supplies this value at run time, not Scala.
    */
+  @JSImport("@material-ui/icons/Forward5Sharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

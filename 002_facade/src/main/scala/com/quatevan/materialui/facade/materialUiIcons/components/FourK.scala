@@ -5,11 +5,11 @@ import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * Named FourK because a Scala identifier cannot start with a digit, while the JS module path keeps
- * "4k".
+ * Named FourK because a Scala identifier cannot start with a digit, as the JS module path is
+ * named too.
  */
 object FourK {
-  @JSImport("@material-ui/icons/4k", "default")
+  @JSImport("@material-ui/icons/FourK", "default")
   @js.native
   val component : js.Object = js.native
 

@@ -5,11 +5,11 @@ import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * Spelled out because identifiers cannot begin with a digit. The import path below must keep the
- * "4k" form.
+ * Spelled out because identifiers cannot begin with a digit. The import path below spells it the
+ * same way.
  */
 object FourKOutlined {
-  @JSImport("@material-ui/icons/4kOutlined", "default")
+  @JSImport("@material-ui/icons/FourKOutlined", "default")
   @js.native
   val component : js.Object = js.native
 

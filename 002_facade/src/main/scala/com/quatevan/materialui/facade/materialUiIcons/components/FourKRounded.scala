@@ -6,10 +6,10 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 
 object FourKRounded {
   /**
-   * The path uses "4k" while the object says FourK. Keep both as they are, since Scala names
+   * The path and the object both say FourK, as the icon package names the module, since Scala names
    * cannot start with digits.
    */
-  @JSImport("@material-ui/icons/4kRounded", "default")
+  @JSImport("@material-ui/icons/FourKRounded", "default")
   @js.native
   val component : js.Object = js.native
 

@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object FourKSharp {
-  @JSImport("@material-ui/icons/4kSharp", "default")
+  @JSImport("@material-ui/icons/FourKSharp", "default")
   @js.native
   val component : js.Object = js.native
 

@@ -5,11 +5,11 @@ import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * FourK replaces the digit-led "4k" of the module path, which is not a legal start for a Scala
+ * FourK, as in the module path, spells out the digit-led "4k", which is not a legal start for a Scala
  * identifier.
  */
 object FourKTwoTone {
-  @JSImport("@material-ui/icons/4kTwoTone", "default")
+  @JSImport("@material-ui/icons/FourKTwoTone", "default")
   @js.native
   val component : js.Object = js.native
 

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object GamepadTwoTone {
   
@@ -10,6 +11,7 @@ object GamepadTwoTone {
    * Native val: the value comes from JavaScript at runtime, and the `js.native` body is never run
    * as Scala code.
    */
+  @JSImport("@material-ui/icons/GamepadTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object GamesTwoTone {
   
@@ -10,6 +11,7 @@ object GamesTwoTone {
    * Supplied by JavaScript; both `make` and `withProps` put this same object first in the
    * builder's array.
    */
+  @JSImport("@material-ui/icons/GamesTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -16,10 +16,10 @@ object GavelRounded {
    * Implicit, so GavelRounded itself works wherever the builder is expected; it starts from an
    * empty props dictionary, then applies.
    */
-  implicit def make(companion: GavelRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: GavelRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * Unlike make, p replaces the empty dictionary as the array's second element.
    */
-  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, p))
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, p))
 }

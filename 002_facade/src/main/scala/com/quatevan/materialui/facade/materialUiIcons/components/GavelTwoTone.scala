@@ -16,10 +16,10 @@ object GavelTwoTone {
    * Using GavelTwoTone where a builder is expected goes through this conversion, with empty props,
    * then apply.
    */
-  implicit def make(companion: GavelTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: GavelTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * p takes the second slot, where make puts an empty dictionary.
    */
-  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, p))
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, p))
 }

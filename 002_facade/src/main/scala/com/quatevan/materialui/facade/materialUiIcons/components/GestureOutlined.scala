@@ -16,10 +16,10 @@ object GestureOutlined {
    * This conversion lets GestureOutlined be used directly as a builder; no props are set, so the
    * dictionary is empty.
    */
-  implicit def make(companion: GestureOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: GestureOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * Element order is fixed: component, then the props p.
    */
-  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, p))
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, p))
 }

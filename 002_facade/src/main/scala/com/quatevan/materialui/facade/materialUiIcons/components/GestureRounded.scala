@@ -16,10 +16,10 @@ object GestureRounded {
    * Implicit conversion: GestureRounded becomes a builder holding the component and an empty props
    * dictionary, then apply.
    */
-  implicit def make(companion: GestureRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: GestureRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * p is passed as given, in place of make's empty dictionary.
    */
-  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](component, p))
+  def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](component, p))
 }

@@ -1,11 +1,13 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object GpsOffTwoTone {
+  @JSImport("@material-ui/icons/GpsOffTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,9 +5,11 @@ import org.scalajs.dom.SVGSVGElement
 
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object GridOnRounded {
 
+  @JSImport("@material-ui/icons/GridOnRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

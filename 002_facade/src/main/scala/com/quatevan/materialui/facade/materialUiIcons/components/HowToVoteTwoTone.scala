@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 
@@ -9,6 +10,7 @@ import org.scalajs.dom.SVGSVGElement
  * dictionary.
  */
 object HowToVoteTwoTone {
+  @JSImport("@material-ui/icons/HowToVoteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

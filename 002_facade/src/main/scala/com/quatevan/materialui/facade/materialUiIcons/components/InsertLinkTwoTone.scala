@@ -3,7 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
-import org.scalajs.dom.raw.SVGSVGElement
+import org.scalajs.dom.SVGSVGElement
 
 object InsertLinkTwoTone {
   @JSImport("@material-ui/icons/InsertLinkTwoTone", JSImport.Default)

@@ -19,7 +19,7 @@ object LibraryMusicSharp {
     js.Array[Any](
       this.component.asInstanceOf[js.Any],
       js.Dictionary.empty.asInstanceOf[js.Any],
-    ).asInstanceOf[js.Array[js.Any]]
+    ).asInstanceOf[js.Array[Any]]
   ).apply(
   )
 
@@ -30,6 +30,6 @@ object LibraryMusicSharp {
     js.Array[Any](
       this.component.asInstanceOf[js.Any],
       p.asInstanceOf[js.Any],
-    ).asInstanceOf[js.Array[js.Any]]
+    ).asInstanceOf[js.Array[Any]]
   )
 }

@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LineWeight {
 
   /**
    * Bound on the JavaScript side; both builders below put it first in the array they hand over.
    */
+  @JSImport("@material-ui/icons/LineWeight", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

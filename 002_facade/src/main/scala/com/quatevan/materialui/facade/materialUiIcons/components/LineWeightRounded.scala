@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LineWeightRounded {
 
   /**
    * Defined by JavaScript, not Scala; its value is what both builders wrap.
    */
+  @JSImport("@material-ui/icons/LineWeightRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

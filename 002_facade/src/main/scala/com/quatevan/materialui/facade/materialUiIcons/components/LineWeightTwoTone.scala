@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LineWeightTwoTone {
 
   /**
    * JavaScript-provided value that make and withProps both use as the first array element.
    */
+  @JSImport("@material-ui/icons/LineWeightTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

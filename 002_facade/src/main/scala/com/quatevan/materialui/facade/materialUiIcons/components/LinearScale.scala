@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Same pattern as the LineWeight icons: one native component, an implicit no-props builder, and a
@@ -11,6 +12,7 @@ import scala.scalajs.js
  */
 object LinearScale {
 
+  @JSImport("@material-ui/icons/LinearScale", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

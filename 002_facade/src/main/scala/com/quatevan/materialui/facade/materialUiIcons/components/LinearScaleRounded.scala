@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LinearScaleRounded {
 
   /**
    * Provided by JavaScript; both builders put it first in the array.
    */
+  @JSImport("@material-ui/icons/LinearScaleRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LinearScaleSharp {
 
+  @JSImport("@material-ui/icons/LinearScaleSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

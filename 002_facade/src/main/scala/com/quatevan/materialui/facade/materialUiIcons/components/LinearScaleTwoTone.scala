@@ -21,7 +21,7 @@ object LinearScaleTwoTone {
 
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement] = {
     // Component first, then p as passed in.
-    val cprops = js.Array[js.Any](component, p)
+    val cprops = js.Array[Any](component, p)
     new SharedBuilder_SvgIconProps_281099980[org.scalajs.dom.SVGSVGElement](cprops)
   }
 }

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object ListAltSharp {
 
@@ -10,6 +11,7 @@ object ListAltSharp {
    * Scala.js binds this to a JavaScript value. Both builders in this object place it at index 0,
    * with the props at index 1.
    */
+  @JSImport("@material-ui/icons/ListAltSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Writing ListOutlined where a builder is expected triggers the implicit make. That builder starts
@@ -10,6 +11,7 @@ import scala.scalajs.js
  */
 object ListOutlined {
 
+  @JSImport("@material-ui/icons/ListOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

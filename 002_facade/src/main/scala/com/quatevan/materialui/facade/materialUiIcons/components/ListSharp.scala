@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object ListSharp {
 
@@ -10,6 +11,7 @@ object ListSharp {
    * The value comes from JavaScript at runtime, not Scala. Every builder this object creates holds
    * it as the first array element.
    */
+  @JSImport("@material-ui/icons/ListSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit conversion and withProps differ only in the second array element and whether
@@ -10,6 +11,7 @@ import scala.scalajs.js
  */
 object LiveHelp {
 
+  @JSImport("@material-ui/icons/LiveHelp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

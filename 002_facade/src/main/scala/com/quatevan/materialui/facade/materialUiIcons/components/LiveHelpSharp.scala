@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveHelpSharp {
   @JSImport(
-    "@material-ui/icons/esm/LiveHelpSharp",
+    "@material-ui/icons/LiveHelpSharp",
     JSImport.Default,
   )
   @js.native

@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveHelpTwoTone {
   @JSImport(
-    "@material-ui/icons/esm/LiveHelpTwoTone",
+    "@material-ui/icons/LiveHelpTwoTone",
     JSImport.Default,
   )
   @js.native

@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveTv {
   @JSImport(
-    "@material-ui/icons/esm/LiveTv",
+    "@material-ui/icons/LiveTv",
     JSImport.Default,
   )
   @js.native

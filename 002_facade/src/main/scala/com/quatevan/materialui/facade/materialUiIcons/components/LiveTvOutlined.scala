@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveTvOutlined {
   @JSImport(
-    "@material-ui/icons/esm/LiveTvOutlined",
+    "@material-ui/icons/LiveTvOutlined",
     JSImport.Default,
   )
   @js.native

@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveTvRounded {
   @JSImport(
-    "@material-ui/icons/esm/LiveTvRounded",
+    "@material-ui/icons/LiveTvRounded",
     JSImport.Default,
   )
   @js.native

@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveTvSharp {
   @JSImport(
-    "@material-ui/icons/esm/LiveTvSharp",
+    "@material-ui/icons/LiveTvSharp",
     JSImport.Default,
   )
   @js.native

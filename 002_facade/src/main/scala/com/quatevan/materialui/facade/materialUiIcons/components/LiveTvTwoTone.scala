@@ -11,7 +11,7 @@ import js.annotation._
  */
 object LiveTvTwoTone {
   @JSImport(
-    "@material-ui/icons/esm/LiveTvTwoTone",
+    "@material-ui/icons/LiveTvTwoTone",
     JSImport.Default,
   )
   @js.native

@@ -14,7 +14,7 @@ object LocalActivity {
    * Binds the module's default export; changing this path changes which icon is loaded.
    */
   @JSImport(
-    "@material-ui/icons/esm/LocalActivity",
+    "@material-ui/icons/LocalActivity",
     JSImport.Default,
   )
   @js.native

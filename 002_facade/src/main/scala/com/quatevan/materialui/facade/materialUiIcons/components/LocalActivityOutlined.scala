@@ -14,7 +14,7 @@ object LocalActivityOutlined {
    * Default export of this module path; component refers to whatever that export is.
    */
   @JSImport(
-    "@material-ui/icons/esm/LocalActivityOutlined",
+    "@material-ui/icons/LocalActivityOutlined",
     JSImport.Default,
   )
   @js.native

@@ -2,9 +2,11 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object LocalAirportRounded {
   
+  @JSImport("@material-ui/icons/LocalAirportRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

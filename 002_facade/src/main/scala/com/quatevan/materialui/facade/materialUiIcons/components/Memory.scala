@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object Memory {
@@ -8,6 +9,7 @@ object Memory {
   /**
    * The value comes from the JavaScript side, not from Scala.
    */
+  @JSImport("@material-ui/icons/Memory", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

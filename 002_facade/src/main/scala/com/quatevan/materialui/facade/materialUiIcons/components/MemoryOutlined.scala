@@ -1,10 +1,12 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object MemoryOutlined {
   
+  @JSImport("@material-ui/icons/MemoryOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

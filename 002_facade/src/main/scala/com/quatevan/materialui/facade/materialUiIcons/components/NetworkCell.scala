@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object NetworkCell {
 
   /**
    * Bound from JavaScript at run time; every builder below passes it first, ahead of the props.
    */
+  @JSImport("@material-ui/icons/NetworkCell", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

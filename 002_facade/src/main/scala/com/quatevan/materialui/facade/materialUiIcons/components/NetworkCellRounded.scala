@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object NetworkCellRounded {
 
   /**
    * Supplied by JavaScript at run time and shared by both builders as the array's first element.
    */
+  @JSImport("@material-ui/icons/NetworkCellRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object NetworkCellTwoTone {
 
   /**
    * Comes from JavaScript at run time; builders always place it ahead of the props.
    */
+  @JSImport("@material-ui/icons/NetworkCellTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,10 +4,12 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.{Dictionary => Dict}
 
 object NotificationsPausedSharp {
   
+  @JSImport("@material-ui/icons/NotificationsPausedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,9 +5,11 @@ package materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object NotificationsPausedTwoTone {
   
+  @JSImport("@material-ui/icons/NotificationsPausedTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -5,8 +5,10 @@ import org.scalajs.dom.SVGSVGElement
 
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PartyModeSharp {
+  @JSImport("@material-ui/icons/PartyModeSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,7 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
-import org.scalajs.dom.raw.SVGSVGElement
+import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 

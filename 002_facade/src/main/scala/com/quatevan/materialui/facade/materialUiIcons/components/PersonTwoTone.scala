@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PersonTwoTone {
 
   /**
    * Only declared here; the JavaScript side supplies this value at runtime.
    */
+  @JSImport("@material-ui/icons/PersonTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

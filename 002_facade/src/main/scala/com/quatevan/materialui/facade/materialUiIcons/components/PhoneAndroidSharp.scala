@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The body is js.native, so this value is supplied by JavaScript at runtime rather than defined in
@@ -10,6 +11,7 @@ import scala.scalajs.js
  */
 object PhoneAndroidSharp {
   
+  @JSImport("@material-ui/icons/PhoneAndroidSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

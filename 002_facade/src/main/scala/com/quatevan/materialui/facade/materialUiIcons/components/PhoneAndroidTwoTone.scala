@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneAndroidTwoTone {
   
   /**
    * Defined as js.native, so JavaScript provides this component value at runtime, not Scala code.
    */
+  @JSImport("@material-ui/icons/PhoneAndroidTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneBluetoothSpeaker {
   
   /**
    * The value comes from JavaScript at runtime because its body is js.native.
    */
+  @JSImport("@material-ui/icons/PhoneBluetoothSpeaker", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneBluetoothSpeakerOutlined {
   
   /**
    * The js.native body means JavaScript, not Scala, provides this component value at runtime.
    */
+  @JSImport("@material-ui/icons/PhoneBluetoothSpeakerOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneBluetoothSpeakerRounded {
   
   /**
    * Provided by JavaScript at runtime; the js.native body means Scala never computes this value.
    */
+  @JSImport("@material-ui/icons/PhoneBluetoothSpeakerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneBluetoothSpeakerSharp {
   
@@ -10,6 +11,7 @@ object PhoneBluetoothSpeakerSharp {
    * Because the body is js.native, the component value is supplied by JavaScript rather than by
    * Scala.
    */
+  @JSImport("@material-ui/icons/PhoneBluetoothSpeakerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

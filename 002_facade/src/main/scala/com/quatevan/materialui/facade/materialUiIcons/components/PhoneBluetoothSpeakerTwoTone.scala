@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneBluetoothSpeakerTwoTone {
   
   /**
    * JavaScript supplies this value at runtime; the js.native body gives it no Scala definition.
    */
+  @JSImport("@material-ui/icons/PhoneBluetoothSpeakerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneCallback {
   
   /**
    * The body is js.native, so this component value is supplied by JavaScript at runtime.
    */
+  @JSImport("@material-ui/icons/PhoneCallback", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.{SvgIconProps => Props}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhoneCallbackOutlined {
   
   /**
    * Supplied by JavaScript at runtime, since the js.native body gives Scala no value here.
    */
+  @JSImport("@material-ui/icons/PhoneCallbackOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

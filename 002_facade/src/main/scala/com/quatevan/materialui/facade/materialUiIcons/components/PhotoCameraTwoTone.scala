@@ -2,12 +2,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object PhotoCameraTwoTone {
   
   /**
    * The value comes from JavaScript at runtime, not from Scala code.
    */
+  @JSImport("@material-ui/icons/PhotoCameraTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make lets the bare object be used where a builder is expected, starting from an
@@ -20,6 +21,7 @@ object PlaylistPlay {
    * The value comes from JavaScript at runtime. Each builder array puts it first, ahead of the
    * props.
    */
+  @JSImport("@material-ui/icons/PlaylistPlay", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

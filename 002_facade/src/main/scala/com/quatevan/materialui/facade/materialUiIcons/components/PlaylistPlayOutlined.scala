@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make turns the object itself into a builder whose props start as an empty
@@ -20,6 +21,7 @@ object PlaylistPlayOutlined {
    * The value is supplied by JavaScript at runtime. It always sits first in the builder array,
    * before the props.
    */
+  @JSImport("@material-ui/icons/PlaylistPlayOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

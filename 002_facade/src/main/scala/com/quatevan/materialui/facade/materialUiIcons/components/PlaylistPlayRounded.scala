@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Through the implicit make, the bare object acts as a builder with an empty props dictionary.
@@ -19,6 +20,7 @@ object PlaylistPlayRounded {
    * The value is resolved from JavaScript at runtime. Both builders place it first in their array,
    * ahead of the props.
    */
+  @JSImport("@material-ui/icons/PlaylistPlayRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make lets this object stand in for a builder whose props begin as an empty
@@ -20,6 +21,7 @@ object PlaylistPlaySharp {
    * The value is provided by JavaScript at runtime. Builder arrays always hold it first, with the
    * props second.
    */
+  @JSImport("@material-ui/icons/PlaylistPlaySharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * With the implicit make, the object alone becomes a builder that starts from an empty props
@@ -20,6 +21,7 @@ object PlaylistPlayTwoTone {
    * The value is bound from JavaScript at runtime. It is always the first array element passed to
    * the builder, props second.
    */
+  @JSImport("@material-ui/icons/PlaylistPlayTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

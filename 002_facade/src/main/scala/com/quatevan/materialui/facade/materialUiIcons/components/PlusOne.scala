@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make converts the object into a builder holding an empty props dictionary.
@@ -18,6 +19,7 @@ object PlusOne {
   /**
    * The value comes from JavaScript at runtime. Each builder array lists it first, then the props.
    */
+  @JSImport("@material-ui/icons/PlusOne", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

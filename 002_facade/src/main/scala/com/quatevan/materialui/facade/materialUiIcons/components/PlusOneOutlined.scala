@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make allows the bare object to serve as a builder, with props starting as an empty
@@ -20,6 +21,7 @@ object PlusOneOutlined {
    * The value is bound at runtime from JavaScript. The builder arrays always put it first, with
    * the props after it.
    */
+  @JSImport("@material-ui/icons/PlusOneOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Via the implicit make, this object can be used directly as a builder starting from an empty
@@ -20,6 +21,7 @@ object PlusOneRounded {
    * The value is supplied from JavaScript at runtime. Both builder arrays keep it in first place,
    * ahead of the props.
    */
+  @JSImport("@material-ui/icons/PlusOneRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

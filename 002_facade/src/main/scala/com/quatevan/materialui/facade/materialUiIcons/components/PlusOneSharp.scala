@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The implicit make makes the object usable as a builder whose initial props are an empty
@@ -20,6 +21,7 @@ object PlusOneSharp {
    * The value is resolved at runtime from JavaScript. The builder arrays always carry it first,
    * with the props second.
    */
+  @JSImport("@material-ui/icons/PlusOneSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation._
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * The string Sharp/PortableWifiOffSharp alone picks the icon from material-ui-shim, so renaming
+ * The module path @material-ui/icons/PortableWifiOffSharp alone picks the icon, so renaming
  * this object changes nothing at runtime.
  */
 object PortableWifiOffSharp {
   /* Exposes #PortableWifiOffSharp facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "Sharp/PortableWifiOffSharp") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PortableWifiOffSharp", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PortableWifiOffSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -13,7 +13,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
  */
 object PortableWifiOffTwoTone {
   /* Exposes #PortableWifiOffTwoTone facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "TwoTone/PortableWifiOffTwoTone") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PortableWifiOffTwoTone", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PortableWifiOffTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation._
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * There is no style folder prefix in the import path, unlike the Outlined, Rounded, Sharp and
+ * The import path is the icon's own module, like those of the Outlined, Rounded, Sharp and
  * TwoTone objects.
  */
 object Portrait {
   /* Exposes #Portrait facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "Portrait") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/Portrait", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: Portrait.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation._
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * Only the import string ties this object to an icon, and the Rounded/ prefix picks the style
- * folder inside material-ui-shim.
+ * Only the import string ties this object to an icon, and the Rounded suffix picks the style
+ * of the module in @material-ui/icons.
  */
 object PortraitRounded {
   /* Exposes #PortraitRounded facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "Rounded/PortraitRounded") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PortraitRounded", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PortraitRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -13,7 +13,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
  */
 object PortraitSharp {
   /* Exposes #PortraitSharp facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "Sharp/PortraitSharp") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PortraitSharp", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PortraitSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

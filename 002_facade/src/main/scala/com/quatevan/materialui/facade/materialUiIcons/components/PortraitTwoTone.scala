@@ -8,12 +8,12 @@ import scala.scalajs.js.annotation._
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * The TwoTone/ folder prefix is part of the import name, so the string must match the shim's path
+ * The TwoTone suffix is part of the module name, so the string must match the icon package's path
  * exactly.
  */
 object PortraitTwoTone {
   /* Exposes #PortraitTwoTone facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "TwoTone/PortraitTwoTone") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PortraitTwoTone", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PortraitTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

@@ -8,11 +8,11 @@ import scala.scalajs.js.annotation._
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 /**
- * The import path has no style folder, unlike the prefixed variants.
+ * The import path is the icon's own module in @material-ui/icons.
  */
 object PowerInput {
   /* Exposes #PowerInput facade component to be used in Scala.js */
-  @js.native @JSImport("material-ui-shim", "PowerInput") val component: js.Object = js.native
+  @js.native @JSImport("@material-ui/icons/PowerInput", JSImport.Default) val component: js.Object = js.native
   import org.scalajs.dom.SVGSVGElement
   /* Builder extension method to allow the usage of shared `Builder`s with this component */
   implicit def make(companion: PowerInput.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()

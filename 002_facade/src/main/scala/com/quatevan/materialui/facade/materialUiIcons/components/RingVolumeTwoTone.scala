@@ -26,7 +26,7 @@ object RingVolumeTwoTone {
   implicit def make(
     companion: RingVolumeTwoTone.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RingVolumeTwoTone.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RingVolumeTwoTone.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -35,5 +35,5 @@ object RingVolumeTwoTone {
    * rather than copied into a new dictionary.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RingVolumeTwoTone.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RingVolumeTwoTone.component, p))
 }

@@ -21,7 +21,7 @@ object Room {
   implicit def make(
     companion: Room.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](Room.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](Room.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object Room {
    * matching make.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](Room.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](Room.component, p))
 }

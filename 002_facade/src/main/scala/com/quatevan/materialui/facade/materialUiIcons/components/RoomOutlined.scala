@@ -21,7 +21,7 @@ object RoomOutlined {
   implicit def make(
     companion: RoomOutlined.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomOutlined.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomOutlined.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object RoomOutlined {
    * dictionary.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomOutlined.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomOutlined.component, p))
 }

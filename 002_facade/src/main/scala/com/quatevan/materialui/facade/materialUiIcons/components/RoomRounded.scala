@@ -21,7 +21,7 @@ object RoomRounded {
   implicit def make(
     companion: RoomRounded.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomRounded.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomRounded.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -29,5 +29,5 @@ object RoomRounded {
    * p fills the props slot unchanged; the array order, component then props, must stay as in make.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomRounded.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomRounded.component, p))
 }

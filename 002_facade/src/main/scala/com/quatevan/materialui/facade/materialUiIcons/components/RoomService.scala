@@ -21,7 +21,7 @@ object RoomService {
   implicit def make(
     companion: RoomService.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomService.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomService.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object RoomService {
    * make.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomService.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomService.component, p))
 }

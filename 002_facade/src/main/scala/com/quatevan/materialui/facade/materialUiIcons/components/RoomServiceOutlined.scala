@@ -21,7 +21,7 @@ object RoomServiceOutlined {
   implicit def make(
     companion: RoomServiceOutlined.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomServiceOutlined.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomServiceOutlined.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object RoomServiceOutlined {
    * component first.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomServiceOutlined.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomServiceOutlined.component, p))
 }

@@ -21,7 +21,7 @@ object RoomServiceRounded {
   implicit def make(
     companion: RoomServiceRounded.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomServiceRounded.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomServiceRounded.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object RoomServiceRounded {
    * dictionary.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomServiceRounded.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomServiceRounded.component, p))
 }

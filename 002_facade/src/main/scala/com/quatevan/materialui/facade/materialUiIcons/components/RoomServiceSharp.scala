@@ -21,7 +21,7 @@ object RoomServiceSharp {
   implicit def make(
     companion: RoomServiceSharp.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomServiceSharp.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomServiceSharp.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -29,5 +29,5 @@ object RoomServiceSharp {
    * Same array shape as make; p is stored as given in the props position, after the component.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomServiceSharp.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomServiceSharp.component, p))
 }

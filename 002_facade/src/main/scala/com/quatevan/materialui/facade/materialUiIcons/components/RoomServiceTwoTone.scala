@@ -21,7 +21,7 @@ object RoomServiceTwoTone {
   implicit def make(
     companion: RoomServiceTwoTone.type
   ): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](
-    js.Array[js.Any](RoomServiceTwoTone.component, js.Dictionary.empty[js.Any])
+    js.Array[Any](RoomServiceTwoTone.component, js.Dictionary.empty[js.Any])
   )
     .apply()
   
@@ -30,5 +30,5 @@ object RoomServiceTwoTone {
    * the props at index 1.
    */
   def withProps(p: SvgIconProps): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] =
-    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[js.Any](RoomServiceTwoTone.component, p))
+    new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array[Any](RoomServiceTwoTone.component, p))
 }

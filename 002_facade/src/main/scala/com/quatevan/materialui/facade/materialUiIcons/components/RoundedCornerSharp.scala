@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object RoundedCornerSharp {
 
   /**
    * The js.native body means this value is supplied from JavaScript rather than computed in Scala.
    */
+  @JSImport("@material-ui/icons/RoundedCornerSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

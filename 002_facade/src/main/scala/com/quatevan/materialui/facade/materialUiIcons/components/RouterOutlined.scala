@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object RouterOutlined {
 
@@ -11,6 +12,7 @@ object RouterOutlined {
    * make and withProps both read this value on every call, so it must be available before either
    * runs.
    */
+  @JSImport("@material-ui/icons/RouterOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

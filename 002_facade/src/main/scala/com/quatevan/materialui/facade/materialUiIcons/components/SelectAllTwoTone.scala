@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 
@@ -8,6 +9,7 @@ import org.scalajs.dom.SVGSVGElement
  * Writing the bare object where a builder is expected triggers make, which uses empty props.
  */
 object SelectAllTwoTone {
+  @JSImport("@material-ui/icons/SelectAllTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,10 +1,12 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 
 object Send {
+  @JSImport("@material-ui/icons/Send", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

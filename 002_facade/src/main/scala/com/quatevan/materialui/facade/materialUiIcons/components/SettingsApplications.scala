@@ -1,11 +1,13 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom
 
 object SettingsApplications {
 
+  @JSImport("@material-ui/icons/SettingsApplications", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SettingsPowerRounded {
 
+  @JSImport("@material-ui/icons/SettingsPowerRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SettingsPowerTwoTone {
 
+  @JSImport("@material-ui/icons/SettingsPowerTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,9 +4,11 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SettingsRemoteOutlined {
 
+  @JSImport("@material-ui/icons/SettingsRemoteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

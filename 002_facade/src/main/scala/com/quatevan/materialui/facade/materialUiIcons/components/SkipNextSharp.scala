@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipNextSharp {
 
-  @JSImport("@mui/icons-material/SkipNextSharp", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipNextSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

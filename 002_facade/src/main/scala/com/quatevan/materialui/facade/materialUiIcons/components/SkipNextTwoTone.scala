@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipNextTwoTone {
 
-  @JSImport("@mui/icons-material/SkipNextTwoTone", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipNextTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipPrevious {
 
-  @JSImport("@mui/icons-material/SkipPrevious", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipPrevious", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

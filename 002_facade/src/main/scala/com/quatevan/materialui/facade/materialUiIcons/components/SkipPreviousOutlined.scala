@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipPreviousOutlined {
 
-  @JSImport("@mui/icons-material/SkipPreviousOutlined", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipPreviousOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

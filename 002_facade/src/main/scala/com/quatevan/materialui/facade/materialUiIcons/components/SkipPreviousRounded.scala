@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipPreviousRounded {
 
-  @JSImport("@mui/icons-material/SkipPreviousRounded", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipPreviousRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipPreviousSharp {
 
-  @JSImport("@mui/icons-material/SkipPreviousSharp", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipPreviousSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

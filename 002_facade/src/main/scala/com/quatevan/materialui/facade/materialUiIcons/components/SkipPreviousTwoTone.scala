@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SkipPreviousTwoTone {
 
-  @JSImport("@mui/icons-material/SkipPreviousTwoTone", JSImport.Default)
+  @JSImport("@material-ui/icons/SkipPreviousTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

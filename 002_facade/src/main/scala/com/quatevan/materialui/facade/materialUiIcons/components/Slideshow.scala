@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Slideshow {
 
-  @JSImport("@mui/icons-material/Slideshow", JSImport.Default)
+  @JSImport("@material-ui/icons/Slideshow", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

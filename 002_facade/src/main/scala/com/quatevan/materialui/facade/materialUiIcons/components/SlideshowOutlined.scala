@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object SlideshowOutlined {
 
-  @JSImport("@mui/icons-material/SlideshowOutlined", JSImport.Default)
+  @JSImport("@material-ui/icons/SlideshowOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

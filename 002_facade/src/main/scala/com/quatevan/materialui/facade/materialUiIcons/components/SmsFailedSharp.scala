@@ -3,12 +3,14 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit conversion, so the bare object can stand where a builder is expected. The builder
  * starts from an empty props dictionary.
  */
 object SmsFailedSharp {
+  @JSImport("@material-ui/icons/SmsFailedSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SmsSharp {
   /**
    * Declared only; the value is supplied from JavaScript, not Scala.
    */
+  @JSImport("@material-ui/icons/SmsSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -3,11 +3,13 @@ package com.quatevan.materialui.facade.materialUiIcons.components
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SnoozeRounded {
   /**
    * There is no Scala implementation; the value comes from the JavaScript side.
    */
+  @JSImport("@material-ui/icons/SnoozeRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

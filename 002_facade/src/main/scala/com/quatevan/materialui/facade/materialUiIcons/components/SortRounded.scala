@@ -18,7 +18,7 @@ object SortRounded {
    * an empty props dictionary.
    */
   implicit def make
-(companion: SortRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SortRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -21,7 +21,7 @@ object SortSharp {
    * Converts SortSharp implicitly, so no explicit call is needed. Props begin empty.
    */
   implicit def make
-(companion: SortSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SortSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -18,7 +18,7 @@ object SortTwoTone {
    * dictionary starts empty.
    */
   implicit def make
-(companion: SortTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SortTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -20,7 +20,7 @@ object Spa {
    * Lets Spa be used directly as a builder, with empty initial props.
    */
   implicit def make
-(companion: Spa.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: Spa.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

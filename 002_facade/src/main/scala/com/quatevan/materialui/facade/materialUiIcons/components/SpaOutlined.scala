@@ -18,7 +18,7 @@ object SpaOutlined {
    * dictionary.
    */
   implicit def make
-(companion: SpaOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -17,7 +17,7 @@ object SpaRounded {
    * SpaRounded turns into a builder implicitly. The array pairs the component with empty props.
    */
   implicit def make
-(companion: SpaRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaRounded.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

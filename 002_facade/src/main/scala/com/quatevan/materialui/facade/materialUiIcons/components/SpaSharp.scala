@@ -17,7 +17,7 @@ object SpaSharp {
    * Implicitly converts SpaSharp to a builder. It begins with no props set.
    */
   implicit def make
-(companion: SpaSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaSharp.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -18,7 +18,7 @@ object SpaTwoTone {
    * dictionary.
    */
   implicit def make
-(companion: SpaTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaTwoTone.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -17,7 +17,7 @@ object SpaceBar {
    * Implicit conversion lets SpaceBar stand in for a builder that has empty starting props.
    */
   implicit def make
-(companion: SpaceBar.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaceBar.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

@@ -20,7 +20,7 @@ object SpaceBarOutlined {
    * Implicit, so SpaceBarOutlined works as a builder whose props start as an empty dictionary.
    */
   implicit def make
-(companion: SpaceBarOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
+    (companion: SpaceBarOutlined.type): SharedBuilder_SvgIconProps_281099980[SVGSVGElement] = {
     new SharedBuilder_SvgIconProps_281099980[SVGSVGElement](js.Array(component, js.Dictionary.empty))()
   }
 

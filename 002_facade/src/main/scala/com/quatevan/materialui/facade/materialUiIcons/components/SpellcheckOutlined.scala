@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object SpellcheckOutlined {
@@ -8,6 +9,7 @@ object SpellcheckOutlined {
   /**
    * The js.native body means this value comes from JavaScript at runtime, not from Scala.
    */
+  @JSImport("@material-ui/icons/SpellcheckOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object SpellcheckSharp {
@@ -8,6 +9,7 @@ object SpellcheckSharp {
   /**
    * js.native body: Scala never assigns this value; JavaScript supplies it.
    */
+  @JSImport("@material-ui/icons/SpellcheckSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object StarBorder {
@@ -8,6 +9,7 @@ object StarBorder {
   /**
    * Supplied by JavaScript at runtime, not by Scala.
    */
+  @JSImport("@material-ui/icons/StarBorder", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

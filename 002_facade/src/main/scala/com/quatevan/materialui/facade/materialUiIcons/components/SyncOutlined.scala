@@ -4,8 +4,10 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SyncOutlined {
+  @JSImport("@material-ui/icons/SyncOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object SyncProblem {
   /**
    * The value comes from JavaScript at runtime, not from Scala.
    */
+  @JSImport("@material-ui/icons/SyncProblem", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit, so the bare object converts to a builder, beginning with no props.
  */
 object SyncProblemOutlined {
+  @JSImport("@material-ui/icons/SyncProblemOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit: the bare object converts to a builder wherever one is expected, with empty props.
  */
 object SyncProblemRounded {
+  @JSImport("@material-ui/icons/SyncProblemRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit, so using the bare object yields a builder that starts from an empty props dictionary.
  */
 object SyncProblemSharp {
+  @JSImport("@material-ui/icons/SyncProblemSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(

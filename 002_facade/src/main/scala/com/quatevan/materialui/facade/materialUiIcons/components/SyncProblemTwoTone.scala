@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The component value comes from JavaScript at runtime.
  */
 object SyncProblemTwoTone {
+  @JSImport("@material-ui/icons/SyncProblemTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Implicit: using the bare object gives a builder whose props begin empty.
  */
 object SyncSharp {
+  @JSImport("@material-ui/icons/SyncSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   implicit def make(

@@ -4,11 +4,13 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 import scala.language.implicitConversions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * The value is supplied by JavaScript at runtime.
  */
 object SyncTwoTone {
+  @JSImport("@material-ui/icons/SyncTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   /**

@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransferWithinAStationRounded {
 
@@ -11,6 +12,7 @@ object TransferWithinAStationRounded {
    * Scala.js supplies this value from JavaScript. The js.native right-hand side is only a
    * placeholder the compiler requires.
    */
+  @JSImport("@material-ui/icons/TransferWithinAStationRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransferWithinAStationSharp {
 
   /**
    * Filled in from JavaScript at run time; js.native is a required placeholder, not a value.
    */
+  @JSImport("@material-ui/icons/TransferWithinAStationSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

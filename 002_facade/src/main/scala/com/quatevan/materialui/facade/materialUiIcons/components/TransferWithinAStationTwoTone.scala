@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransferWithinAStationTwoTone {
 
   /**
    * Bound to a JavaScript value by Scala.js. The js.native body only satisfies the compiler.
    */
+  @JSImport("@material-ui/icons/TransferWithinAStationTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

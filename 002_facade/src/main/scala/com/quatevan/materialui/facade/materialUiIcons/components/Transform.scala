@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Transform {
 
@@ -11,6 +12,7 @@ object Transform {
    * Scala.js binds this from JavaScript. Replacing js.native with a real value would break that
    * binding.
    */
+  @JSImport("@material-ui/icons/Transform", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransformOutlined {
 
   /**
    * Bound from JavaScript by Scala.js. js.native stands in for the real value.
    */
+  @JSImport("@material-ui/icons/TransformOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

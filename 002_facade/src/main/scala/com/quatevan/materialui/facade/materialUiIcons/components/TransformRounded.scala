@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransformRounded {
 
   /**
    * Supplied from JavaScript. js.native is only a compile-time placeholder.
    */
+  @JSImport("@material-ui/icons/TransformRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransformSharp {
 
   /**
    * Scala.js fills this from JavaScript. The js.native body must stay as it is.
    */
+  @JSImport("@material-ui/icons/TransformSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransformTwoTone {
 
   /**
    * Bound from JavaScript. The js.native right-hand side is a required placeholder.
    */
+  @JSImport("@material-ui/icons/TransformTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

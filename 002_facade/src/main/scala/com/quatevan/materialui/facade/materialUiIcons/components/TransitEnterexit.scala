@@ -4,12 +4,14 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object TransitEnterexit {
 
   /**
    * Scala.js supplies this from JavaScript. js.native only satisfies the compiler.
    */
+  @JSImport("@material-ui/icons/TransitEnterexit", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -1,6 +1,6 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
-import com.quatevan.materialui.facade.materialUiCore.components._dummyImplicits._
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 import org.scalajs.dom.SVGSVGElement
 
@@ -8,6 +8,7 @@ import scala.scalajs.js
 
 object TranslateTwoTone {
   
+  @JSImport("@material-ui/icons/TranslateTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

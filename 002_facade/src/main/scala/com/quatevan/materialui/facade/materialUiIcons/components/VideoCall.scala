@@ -9,7 +9,7 @@ object VideoCall {
   /**
    * Binds the module's default export; the value comes from the JavaScript bundle at link time.
    */
-  @JSImport("@material-ui/icons/esm/VideoCall", "default")
+  @JSImport("@material-ui/icons/VideoCall", "default")
   @js.native
   val component: js.Object = js.native
   

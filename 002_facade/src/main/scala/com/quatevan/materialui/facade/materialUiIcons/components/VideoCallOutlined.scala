@@ -9,7 +9,7 @@ object VideoCallOutlined {
   /**
    * The value is the default export of this ES module path, supplied by the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/esm/VideoCallOutlined", "default")
+  @JSImport("@material-ui/icons/VideoCallOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object VideoCallRounded {
   /**
    * Bound to the default export of this ES module; nothing in Scala defines its value.
    */
-  @JSImport("@material-ui/icons/esm/VideoCallRounded", "default")
+  @JSImport("@material-ui/icons/VideoCallRounded", "default")
   @js.native
   val component: js.Object = js.native
   

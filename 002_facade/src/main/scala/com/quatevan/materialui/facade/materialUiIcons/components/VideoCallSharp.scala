@@ -9,7 +9,7 @@ object VideoCallSharp {
   /**
    * Default export of this ES module path, resolved from the JavaScript bundle at link time.
    */
-  @JSImport("@material-ui/icons/esm/VideoCallSharp", "default")
+  @JSImport("@material-ui/icons/VideoCallSharp", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object VideoCallTwoTone {
   /**
    * Bound to this module's default export; the Scala side only declares the type.
    */
-  @JSImport("@material-ui/icons/esm/VideoCallTwoTone", "default")
+  @JSImport("@material-ui/icons/VideoCallTwoTone", "default")
   @js.native
   val component: js.Object = js.native
   

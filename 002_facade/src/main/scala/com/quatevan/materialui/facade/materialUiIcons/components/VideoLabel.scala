@@ -9,7 +9,7 @@ object VideoLabel {
   /**
    * Default export of this ES module, supplied by the JavaScript bundle at link time.
    */
-  @JSImport("@material-ui/icons/esm/VideoLabel", "default")
+  @JSImport("@material-ui/icons/VideoLabel", "default")
   @js.native
   val component: js.Object = js.native
   

@@ -9,7 +9,7 @@ object VideoLabelOutlined {
   /**
    * The value is the default export of this ES module path, resolved from the JavaScript bundle.
    */
-  @JSImport("@material-ui/icons/esm/VideoLabelOutlined", "default")
+  @JSImport("@material-ui/icons/VideoLabelOutlined", "default")
   @js.native
   val component: js.Object = js.native
   

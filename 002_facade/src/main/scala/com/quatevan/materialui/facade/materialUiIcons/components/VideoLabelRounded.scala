@@ -9,7 +9,7 @@ object VideoLabelRounded {
   /**
    * Bound to this module's default export; nothing in Scala defines its value.
    */
-  @JSImport("@material-ui/icons/esm/VideoLabelRounded", "default")
+  @JSImport("@material-ui/icons/VideoLabelRounded", "default")
   @js.native
   val component: js.Object = js.native
   

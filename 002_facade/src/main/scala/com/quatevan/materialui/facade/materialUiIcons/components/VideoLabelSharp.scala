@@ -9,7 +9,7 @@ object VideoLabelSharp {
   /**
    * Default export of this ES module path, supplied by the JavaScript bundle at link time.
    */
-  @JSImport("@material-ui/icons/esm/VideoLabelSharp", "default")
+  @JSImport("@material-ui/icons/VideoLabelSharp", "default")
   @js.native
   val component: js.Object = js.native
   

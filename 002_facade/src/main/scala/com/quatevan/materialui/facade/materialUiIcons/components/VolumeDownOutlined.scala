@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeDownOutlined {
   
-  @JSImport("@material-ui/icons/core/VolumeDownOutlined", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeDownOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeDownRounded {
   
-  @JSImport("@material-ui/icons/core/VolumeDownRounded", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeDownRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

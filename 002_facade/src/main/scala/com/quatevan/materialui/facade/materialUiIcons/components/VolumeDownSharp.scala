@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeDownSharp {
   
-  @JSImport("@material-ui/icons/core/VolumeDownSharp", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeDownSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeDownTwoTone {
   
-  @JSImport("@material-ui/icons/core/VolumeDownTwoTone", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeDownTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

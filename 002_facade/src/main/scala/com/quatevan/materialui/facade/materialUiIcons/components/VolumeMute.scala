@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeMute {
   
-  @JSImport("@material-ui/icons/core/VolumeMute", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeMute", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeMuteOutlined {
   
-  @JSImport("@material-ui/icons/core/VolumeMuteOutlined", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeMuteOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

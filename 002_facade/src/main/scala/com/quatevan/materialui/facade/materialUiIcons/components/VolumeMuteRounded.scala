@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeMuteRounded {
   
-  @JSImport("@material-ui/icons/core/VolumeMuteRounded", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeMuteRounded", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

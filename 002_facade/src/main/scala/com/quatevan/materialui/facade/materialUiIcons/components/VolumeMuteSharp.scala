@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeMuteSharp {
   
-  @JSImport("@material-ui/icons/core/VolumeMuteSharp", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeMuteSharp", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object VolumeMuteTwoTone {
   
-  @JSImport("@material-ui/icons/core/VolumeMuteTwoTone", JSImport.Default)
+  @JSImport("@material-ui/icons/VolumeMuteTwoTone", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

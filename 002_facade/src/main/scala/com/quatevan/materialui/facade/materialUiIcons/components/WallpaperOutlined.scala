@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
@@ -9,6 +10,7 @@ object WallpaperOutlined {
   /**
    * Bound on the JavaScript side; Scala never assigns it.
    */
+  @JSImport("@material-ui/icons/WallpaperOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.SVGSVGElement
 
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
@@ -9,6 +10,7 @@ object Warning {
   /**
    * Value comes from JavaScript at runtime.
    */
+  @JSImport("@material-ui/icons/Warning", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

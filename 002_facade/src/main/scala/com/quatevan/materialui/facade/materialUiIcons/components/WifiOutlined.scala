@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.materialUiIcons.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconProps
 
 object WifiOutlined {
@@ -8,6 +9,7 @@ object WifiOutlined {
    * The value is supplied by JavaScript at runtime; the Scala right-hand side is only a
    * placeholder.
    */
+  @JSImport("@material-ui/icons/WifiOutlined", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

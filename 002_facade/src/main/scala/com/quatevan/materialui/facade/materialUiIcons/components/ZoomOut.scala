@@ -4,10 +4,12 @@ import com.quatevan.materialui.facade.materialUiCore.svgIconSvgIconMod.SvgIconPr
 import org.scalajs.dom.SVGSVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object ZoomOut {
   
   /** This is a native component that you can use with the plain React.createElement JS API */
+  @JSImport("@material-ui/icons/ZoomOut", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

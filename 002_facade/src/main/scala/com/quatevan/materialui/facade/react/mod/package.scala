@@ -35,7 +35,8 @@ package object mod {
 
   type EventHandler[E] = js.Function1[E, Unit]
 
-  type ReactEventHandler[T] = EventHandler[SyntheticEvent[T, Event]]
+  /** The handler of React's plain SyntheticEvent; the files write its type as SyntheticEvent[Event, T]. */
+  type ReactEventHandler[T] = EventHandler[SyntheticEvent[Event, T]]
   type AnimationEventHandler[T] = EventHandler[SyntheticAnimationEvent[T]]
   type ClipboardEventHandler[T] = EventHandler[SyntheticClipboardEvent[T]]
   type CompositionEventHandler[T] = EventHandler[SyntheticCompositionEvent[T]]

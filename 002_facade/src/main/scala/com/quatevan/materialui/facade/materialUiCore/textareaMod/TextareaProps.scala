@@ -1,0 +1,7 @@
+package com.quatevan.materialui.facade.materialUiCore.textareaMod
+
+import scala.scalajs.js
+
+/* Props of Textarea, the autosizing textarea (@material-ui/core/TextareaAutosize) */
+@js.native
+trait TextareaProps extends js.Object
