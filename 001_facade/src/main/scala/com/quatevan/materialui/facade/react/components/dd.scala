@@ -8,7 +8,7 @@ object dd {
   
   val component = "dd"
 
-  def make(companion: dd.type): js.Array[Any] = {
+  implicit def make(companion: dd.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
       import slinky.core.TagMod
       import slinky.core.AttrPair
       import slinky.core.OptionalAttrPair
@@ -27,11 +27,11 @@ object dd {
         }
         case m => args.push(m)
       }
-      new SharedBuilder_DetailedHTMLProps1709341270(args).args
+      new SharedBuilder_DetailedHTMLProps1709341270(args)
   }
   
   /**
    * Two elements: tag name and p as props.
    */
-  def withProps(p: ClassAttributes[HTMLElement]): js.Array[Any] = js.Array(component, p)
+  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = new SharedBuilder_DetailedHTMLProps1709341270(js.Array(component, p))
 }

@@ -11,7 +11,7 @@ object dl {
   val component: String = "dl"
 
   // Starts a builder with empty props for this tag
-  def make(companion: this.type): Builder = new Builder(js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): Builder = new Builder(js.Array(this.component, js.Dictionary.empty))()
   
   /**
    * Props are cast, not copied; args holds the tag name first and this props object second.

@@ -13,13 +13,13 @@ object dt {
   val component: String = "dt"
 
   // Starts a builder with empty props for this tag
-  def make(companion: this.type): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.dt.tag.type, HTMLElement] =
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.dt.tag.type, HTMLElement](js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] =
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array(this.component, js.Dictionary.empty))()
   
   /**
    * p becomes the props object by cast alone, with no copy made.
    */
-  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.dt.tag.type, HTMLElement] = {
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.dt.tag.type, HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 }

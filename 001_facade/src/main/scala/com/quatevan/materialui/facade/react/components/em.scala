@@ -13,13 +13,13 @@ object em {
   val component: String = "em"
 
   // Starts a builder with empty props for this tag
-  def make(companion: this.type): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement] =
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement](js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] =
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array(this.component, js.Dictionary.empty))()
   
   /**
    * The layout matches dt: the tag name, then p, cast without copying.
    */
-  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement] = {
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[slinky.web.html.em.tag.type, HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 }

@@ -11,7 +11,7 @@ object g {
   val component: String = "g"
 
   // Starts a builder with empty props for this tag
-  def make(companion: this.type): Builder = new Builder(js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): Builder = new Builder(js.Array(this.component, js.Dictionary.empty))()
   
   /**
    * Takes SVG props rather than ClassAttributes; p is cast into the second slot of args.

@@ -13,14 +13,14 @@ object h1 {
   val component: String = "h1"
 
   // Starts a builder with empty props for this tag
-  def make(companion: this.type): SharedBuilder_DetailedHTMLPropsHeadingElement[slinky.web.html.h1.tag.type, HTMLHeadingElement] =
-    new SharedBuilder_DetailedHTMLPropsHeadingElement[slinky.web.html.h1.tag.type, HTMLHeadingElement](js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement] =
+    new SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement](js.Array(this.component, js.Dictionary.empty))()
   
   /**
    * Uses the heading builder typed to HTMLHeadingElement; p goes into args after the tag name,
    * cast and not copied.
    */
-  def withProps(p: ClassAttributes[HTMLHeadingElement]): SharedBuilder_DetailedHTMLPropsHeadingElement[slinky.web.html.h1.tag.type, HTMLHeadingElement] = {
-    new SharedBuilder_DetailedHTMLPropsHeadingElement[slinky.web.html.h1.tag.type, HTMLHeadingElement](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ClassAttributes[HTMLHeadingElement]): SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement] = {
+    new SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement](js.Array(component, p.asInstanceOf[js.Any]))
   }
 }

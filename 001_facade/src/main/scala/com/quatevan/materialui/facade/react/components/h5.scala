@@ -12,13 +12,13 @@ object h5 {
   val component: String = "h5"
 
   // Lets the bare object be used as a builder starting from empty props
-  implicit def make(companion: h5.type): SharedBuilder_DetailedHTMLProps[HTMLHeadingElement] =
-    new SharedBuilder_DetailedHTMLProps[HTMLHeadingElement](js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: h5.type): SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement] =
+    new SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement](js.Array(this.component, js.Dictionary.empty))()
 
   /**
    * Builds the same two-slot array as make, but the caller's props replace the empty dictionary in
    * the second slot.
    */
-  def withProps(p: ClassAttributes[HTMLHeadingElement]): SharedBuilder_DetailedHTMLProps[HTMLHeadingElement] =
-    new SharedBuilder_DetailedHTMLProps[HTMLHeadingElement](js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: ClassAttributes[HTMLHeadingElement]): SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement] =
+    new SharedBuilder_DetailedHTMLProps_62346430[HTMLHeadingElement](js.Array(this.component, p.asInstanceOf[js.Any]))
 }

@@ -11,7 +11,7 @@ object hr {
 
   val component = "hr"
 
-  def make(companion: this.type) = {
+  implicit def make(companion: this.type): Builder = {
     
   val mods = Seq[TagMod[HTMLHRElement]]()
 
@@ -31,14 +31,14 @@ object hr {
       case m =>
         args.push(m)
     }
-    new Builder(args).args
+    new Builder(args)
   }
 
 
 
-  def withProps(p: ClassAttributes[HTMLHRElement]) = {
+  def withProps(p: ClassAttributes[HTMLHRElement]): Builder = {
     val _p = p
-    js.Array(component, _p)
+    new Builder(js.Array(component, _p))
   }
 
   final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.hr.tag.type, HTMLHRElement]

@@ -10,7 +10,7 @@ object i {
 
   val component = "i"
 
-  def make(companion: this.type) = {
+  implicit def make(companion: this.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
     
   val mods = Seq[TagMod[HTMLElement]]()
 
@@ -28,18 +28,18 @@ object i {
       case m =>
         args.push(m)
     }
-    new SharedBuilder_DetailedHTMLPropsElement(args).args
+    new SharedBuilder_DetailedHTMLProps1709341270(args)
   }
 
 
 
   /**
-   * The given props object fills slot 1 unchanged, so the result is a two-element array with no
-   * children.
+   * The given props object fills slot 1 unchanged, so the result is a builder over a two-element
+   * array with no children.
    */
-  def withProps(p: ClassAttributes[HTMLElement]) = {
+  def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
     val _p = p
-    js.Array(component, _p)
+    new SharedBuilder_DetailedHTMLProps1709341270(js.Array(component, _p))
   }
 
 }

@@ -9,13 +9,13 @@ import slinky.web.html.`*`.tag
 
 object q {
 
-  @inline class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLQuoteElement]
+  @inline class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLQuoteElement]
 
   val component: String = "q"
 
-  def make(companion: q.type): js.Array[js.Any] = {
+  implicit def make(companion: q.type): Builder = {
     val mods = Seq[TagMod[tag.type]]()
-    val args = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     mods.foreach { mod =>
       mod match {
         case a: AttrPair[_] =>
@@ -30,9 +30,9 @@ object q {
           args.push(otherMod.asInstanceOf[js.Any])
       }
     }
-    new Builder(args).args
+    new Builder(args)
   }
 
-  def withProps(attributes: ClassAttributes[HTMLQuoteElement]): js.Array[js.Any] = js.Array(component, attributes.asInstanceOf[js.Any])
+  def withProps(attributes: ClassAttributes[HTMLQuoteElement]): Builder = new Builder(js.Array(component, attributes.asInstanceOf[js.Any]))
 
 }

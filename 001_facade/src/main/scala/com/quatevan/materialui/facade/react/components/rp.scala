@@ -9,26 +9,26 @@ import slinky.web.html.rp.tag
 object rp {
   val component: String = "rp"
 
-  def make(companion: rp.type): js.Array[js.Any] = {
+  implicit def make(companion: rp.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
     val mods = Seq[TagMod[tag.type]]()
-    val args = js.Array[js.Any](component, js.Dictionary.empty)
+    val args = js.Array[Any](component, js.Dictionary.empty)
     mods.foreach { mod =>
       mod match {
         case a: AttrPair[_] =>
           args(1).asInstanceOf[js.Dynamic].updateDynamic(a.name)(a.value)
-          new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args)
+          new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](args)
         case o: OptionalAttrPair[_] =>
           if (o.value.isDefined) {
             args(1).asInstanceOf[js.Dynamic].updateDynamic(o.name)(o.value.get.asInstanceOf[js.Any])
-            new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args)
+            new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](args)
           }
         case otherMod =>
           args.push(otherMod.asInstanceOf[js.Any])
       }
     }
-    new SharedBuilder_DetailedHTMLProps1709341270[tag.type, HTMLElement](args).args
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](args)
   }
 
-  def withProps(attributes: ClassAttributes[HTMLElement]): js.Array[js.Any] = js.Array(component, attributes.asInstanceOf[js.Any])
+  def withProps(attributes: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array(component, attributes.asInstanceOf[js.Any]))
 
 }

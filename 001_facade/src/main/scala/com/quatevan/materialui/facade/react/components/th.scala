@@ -10,7 +10,7 @@ object th {
   val component = "th"
 
   // Starts a builder with an empty props dictionary
-  def make(companion: th.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: th.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty))()
 
   def withProps(p: mod.ClassAttributes[std.HTMLTableHeaderCellElement]): Builder = {
     new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))

@@ -9,14 +9,14 @@ object u {
   val component = "u"
 
   // Starts a builder with an empty props dictionary
-  def make(companion: u.type): SharedBuilder_DetailedHTMLPropsHTMLElement[tag.type, HTMLElement] =
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[tag.type, HTMLElement](js.Array[Any](component, js.Dictionary.empty))()
+  implicit def make(companion: u.type): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] =
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array[Any](component, js.Dictionary.empty))()
 
   /**
-   * There is no dedicated Builder here; both factories return the shared builder, parameterised
-   * with the u tag and HTMLElement.
+   * There is no dedicated Builder here; both factories return the shared HTML builder,
+   * parameterised with HTMLElement.
    */
-  def withProps(p: mod.ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsHTMLElement[tag.type, HTMLElement] = {
-    new SharedBuilder_DetailedHTMLPropsHTMLElement[tag.type, HTMLElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
+  def withProps(p: mod.ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
+    new SharedBuilder_DetailedHTMLProps1709341270[HTMLElement](js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 }

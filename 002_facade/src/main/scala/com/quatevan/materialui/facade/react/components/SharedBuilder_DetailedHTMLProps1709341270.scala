@@ -2,7 +2,7 @@ package com.quatevan.materialui.facade.react.components
 
 import com.quatevan.materialui.facade.react.mod._
 import com.quatevan.materialui.facade.react.anon
-import com.quatevan.materialui.facade.react.reactStrings._
+import com.quatevan.materialui.facade.react.reactStrings.{inline => _, _}
 import com.quatevan.materialui.facade.StBuildingComponent
 import org.scalajs.dom.Event
 import org.scalajs.dom.EventTarget
@@ -49,7 +49,7 @@ final class SharedBuilder_DetailedHTMLProps1709341270[R <: js.Object](val args: 
  * The argument type admits only the listed string literals from reactStrings. Any other string
  * fails to compile rather than reaching React.
  */
-@inline def `aria-autocomplete`(value: none | inline | list | both): this.type = {set("aria-autocomplete", value.asInstanceOf[js.Any]); this}
+@inline def `aria-autocomplete`(value: none | com.quatevan.materialui.facade.react.reactStrings.inline | list | both): this.type = {set("aria-autocomplete", value.asInstanceOf[js.Any]); this}
 @inline def `aria-busy`(value: Booleanish): this.type = {set("aria-busy", value.asInstanceOf[js.Any]); this}
 /**
  * Boolean | mixed allows true, false or the literal mixed. Strings other than mixed are rejected

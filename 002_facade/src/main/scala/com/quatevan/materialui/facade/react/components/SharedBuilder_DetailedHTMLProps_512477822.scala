@@ -24,7 +24,7 @@ import com.quatevan.materialui.facade.react.reactStrings.grammar
 import com.quatevan.materialui.facade.react.reactStrings.grid
 import com.quatevan.materialui.facade.react.reactStrings.horizontal
 import com.quatevan.materialui.facade.react.reactStrings.inherit
-import com.quatevan.materialui.facade.react.reactStrings.inline
+import com.quatevan.materialui.facade.react.reactStrings.{inline => _}
 import com.quatevan.materialui.facade.react.reactStrings.link
 import com.quatevan.materialui.facade.react.reactStrings.list
 import com.quatevan.materialui.facade.react.reactStrings.listbox
@@ -98,7 +98,7 @@ import slinky.web.SyntheticWheelEvent
    * The union lists the only literal values the compiler accepts. Any other string needs an
    * explicit cast by the caller and is then stored unchecked.
    */
-  @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  @inline def `aria-autocomplete`(value: none | com.quatevan.materialui.facade.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
   
   @inline def `aria-busy`(value: Booleanish): this.type = set("aria-busy", value.asInstanceOf[js.Any])
   

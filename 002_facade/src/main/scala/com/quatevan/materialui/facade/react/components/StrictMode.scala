@@ -1,6 +1,7 @@
 package com.quatevan.materialui.facade.react.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import com.quatevan.materialui.facade.react.anon.Children
 
 /**
@@ -9,12 +10,14 @@ import com.quatevan.materialui.facade.react.anon.Children
   */
 object StrictMode {
 
+  @JSImport("react", "StrictMode")
+  @js.native
   val component: js.Object = js.native
 
   /**
    * Pairs the component with an empty props dictionary; any props come later from the builder.
    */
-  def make(companion: StrictMode.type): js.Array[js.Any] = new com.quatevan.materialui.facade.StBuildingComponent.Default(js.Array(component, js.Dictionary.empty))().args
+  implicit def make(companion: StrictMode.type): com.quatevan.materialui.facade.StBuildingComponent.Default[slinky.web.html.`*`.tag.type, js.Object] = new com.quatevan.materialui.facade.StBuildingComponent.Default(js.Array(component, js.Dictionary.empty))()
 
-  def withProps(p: Children): js.Array[js.Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: Children): com.quatevan.materialui.facade.StBuildingComponent.Default[slinky.web.html.`*`.tag.type, js.Object] = new com.quatevan.materialui.facade.StBuildingComponent.Default(js.Array(component, p.asInstanceOf[js.Any]))
 }

@@ -31,7 +31,7 @@ import com.quatevan.materialui.facade.react.reactStrings.{
   grid,
   horizontal,
   inherit,
-  inline,
+  inline => _,
   link,
   list,
   listbox,
@@ -93,7 +93,7 @@ object a {
      * Each setter hands its React prop name and value to set and returns the builder for further
      * calls.
      */
-    class Builder(val args: js.Array[js.Any])
+    class Builder(val args: js.Array[Any])
         extends AnyVal
         with StBuildingComponent[tag.type, HTMLAnchorElement] {
 
@@ -124,7 +124,7 @@ object a {
          * At runtime the value is still just the string.
          */
         @inline def `aria-autocomplete`(
-            value: none | inline | list | both): this.type =
+            value: none | com.quatevan.materialui.facade.react.reactStrings.inline | list | both): this.type =
             set("aria-autocomplete", value.asInstanceOf[js.Any])
 
         @inline def `aria-busy`(value: Boolean): this.type =

@@ -39,7 +39,7 @@ object br {
    * Starts a Builder with no props set. The setters then add one key each to the props dictionary
    * in slot 1.
    */
-  def make(
+  implicit def make(
     companion: br.type
   ): Builder = {
     // A fresh empty js.Dictionary is created on every call, so two builders from make never start
@@ -50,16 +50,15 @@ object br {
 
   /**
    * Takes props already assembled as ClassAttributes instead of building them through the setters.
-   * It returns the bare array rather than a Builder, so callers who still want the chained setters
-   * must wrap the result in new Builder(...). Keys in p must already be React prop names, since
-   * nothing here renames them.
+   * It returns a Builder, so the chained setters still apply. Keys in p must already be React prop
+   * names, since nothing here renames them.
    */
   def withProps(
     p: ClassAttributes[HTMLBRElement]
-  ): js.Array[Any] = {
+  ): Builder = {
     // Same layout as make: index 0 holds the tag name and index 1 the props object. The cast
     // changes only the static type. Nothing here checks that p holds only keys React understands.
-    js.Array(component, p.asInstanceOf[js.Any])
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
   }
 
   /**

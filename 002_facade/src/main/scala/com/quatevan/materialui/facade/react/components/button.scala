@@ -17,13 +17,13 @@ object button {
   val component = "button"
 
   // Starts a builder with the tag name and an empty props dictionary
-  def make(companion: com.quatevan.materialui.facade.react.components.button.type) = ((new Builder(js.Array(component, js.Dictionary.empty))).apply((scala.collection.immutable.Nil: _*))).args
+  implicit def make(companion: com.quatevan.materialui.facade.react.components.button.type): Builder = (new Builder(js.Array(component, js.Dictionary.empty))).apply(scala.collection.immutable.Nil: _*)
   /**
    * Builds the same two-slot array that make produces, with the tag name at index 0 and the props
-   * at index 1. It skips the Builder, so none of the setters below can be chained on the result.
+   * at index 1, wrapped in a Builder so the setters below can be chained on the result.
    * The cast does not convert p, so every field already on it reaches React unchanged.
    */
-  def withProps(p: com.quatevan.materialui.facade.react.mod.ClassAttributes[org.scalajs.dom.html.Button]) = js.Array[Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: com.quatevan.materialui.facade.react.mod.ClassAttributes[org.scalajs.dom.html.Button]): Builder = new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
 
   /**
    * Value class over a single array, so all state lives in args. Two builders wrapping the same

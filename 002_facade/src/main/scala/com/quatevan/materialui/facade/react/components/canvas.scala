@@ -16,18 +16,18 @@ import scala.scalajs.js.|
 object canvas {
 
   /**
-   * Returns the two-slot array [element name, props] without wrapping it in a Builder. The
-   * caller's props object is placed in the array as is, not copied.
+   * Wraps the two-slot array [element name, props] in a Builder. The caller's props object is
+   * placed in the array as is, not copied.
    */
-  @inline def withProps(p: ClassAttributes[HTMLCanvasElement]) = {
-    js.Array(component, p)
+  @inline def withProps(p: ClassAttributes[HTMLCanvasElement]): Builder = {
+    new Builder(js.Array(component, p))
   }
 
   /**
    * Starts from an empty props dictionary, so the element gets only the props set later through
    * the chain.
    */
-  @inline def make(companion: canvas.type) = new Builder(js.Array(component, js.Dictionary.empty)).apply()
+  @inline implicit def make(companion: canvas.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
    * A lowercase string is how React recognises a host DOM element rather than a component, so this

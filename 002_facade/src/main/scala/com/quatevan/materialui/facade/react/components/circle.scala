@@ -968,21 +968,20 @@ object circle {
   }
 
   /* Starts a builder for the element with empty props */
-  def make(companion: this.type): js.Array[Any] = {
+  implicit def make(companion: this.type): Builder = {
     // The array starts as the tag name followed by an empty js.Dictionary, the same two-slot
-    // layout that withProps builds. apply() runs before args is read. The caller gets the bare
-    // array rather than the Builder. The only argument make accepts is this object itself, so a
-    // call reads circle.make(circle).
-    new Builder(js.Array(component, js.Dictionary.empty)).apply().args
+    // layout that withProps builds. The caller gets the Builder after apply(). The only argument
+    // make accepts is this object itself, so a call reads circle.make(circle).
+    new Builder(js.Array(component, js.Dictionary.empty)).apply()
   }
 
   /**
-   * Puts an existing SVGProps into the props slot. Unlike make, it does not go through Builder or
-   * apply().
+   * Puts an existing SVGProps into the props slot of a Builder. Unlike make, it does not go
+   * through apply().
    */
-  def withProps(p: SVGProps[dom.SVGCircleElement]): js.Array[Any] = {
+  def withProps(p: SVGProps[dom.SVGCircleElement]): Builder = {
     // The cast is a no-op, so the array holds the caller's props object itself. Later changes to p
     // show through the array.
-    js.Array(component, p.asInstanceOf[js.Any])
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
   }
 }

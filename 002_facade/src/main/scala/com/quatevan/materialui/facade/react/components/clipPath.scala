@@ -21,7 +21,7 @@ object clipPath {
    * so two builders from make never share one props object. apply is called with an empty argument
    * list here.
    */
-  def make(companion: clipPath.type): Builder = new Builder(scala.scalajs.js.Array(component, scala.scalajs.js.Dictionary.empty)).apply(Nil: _*)
+  implicit def make(companion: clipPath.type): Builder = new Builder(scala.scalajs.js.Array(component, scala.scalajs.js.Dictionary.empty)).apply(Nil: _*)
 
   /**
    * p goes into the array as is. asInstanceOf in Scala.js only changes the static type and never
@@ -37,7 +37,7 @@ object clipPath {
    * it to slinky's svg clipPath tag and to SVGClipPathElement. Every handler below uses that
    * element type.
    */
-  final class Builder(val args: scala.scalajs.js.Array[scala.scalajs.js.Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.clipPath.tag.type, org.scalajs.dom.SVGClipPathElement] {
+  final class Builder(val args: scala.scalajs.js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.clipPath.tag.type, org.scalajs.dom.SVGClipPathElement] {
     /**
      * At runtime a Double | String value is the plain number or string itself. The cast to js.Any
      * converts nothing and passes the value through unchanged. No setter in Builder checks ranges

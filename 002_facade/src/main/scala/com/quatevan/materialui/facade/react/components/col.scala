@@ -33,19 +33,19 @@ object col {
    * A fresh array and dictionary are built on every call, so Builders from separate make calls
    * never share props.
    */
-  def make(companion: col.type): Builder = {
+  implicit def make(companion: col.type): Builder = {
     // args always has two slots: the tag name at index 0 and the props dictionary at index 1. The
     // dictionary starts empty, so the element starts with no props until a setter is called.
     new Builder(js.Array(component, js.Dictionary.empty))()
   }
 
   /**
-   * Returns the raw two-slot array, not a Builder, in the same layout make uses, with the caller's
+   * Returns a Builder over the two-slot array, in the same layout make uses, with the caller's
    * props object in slot 1. The cast only changes the static type, so the array holds p itself and
    * later changes to p show through it.
    */
-  def withProps(p: ClassAttributes[HTMLTableColElement]) =
-    js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLTableColElement]): Builder =
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   /**
    * Being a value class, Builder keeps no state beyond args. Each setter passes a key and value to

@@ -582,11 +582,11 @@ object data {
    * dictionary that starts empty and is filled by the setters. The companion argument only selects
    * this overload; its value is never read.
    */
-  def make(companion: data.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
+  implicit def make(companion: data.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
 
   /**
    * Alternative version of `apply` which accepts a props object
    */
-  def withProps(p: ClassAttributes[HTMLDataElement]): js.Array[Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLDataElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
 }

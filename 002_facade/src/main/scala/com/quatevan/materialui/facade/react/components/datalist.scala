@@ -30,7 +30,7 @@ object datalist {
    * withProps. Every setter wraps this same array in a new Builder, so nothing is copied here and
    * all builders made from one another share it.
    */
-  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.html.datalist.tag.type, TagElement] {
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.datalist.tag.type, TagElement] {
     def about(value: String) = new Builder(args).set("about", value.asInstanceOf[js.Any])
 
     def accessKey(value: String) = new Builder(args).set("accessKey", value.asInstanceOf[js.Any])

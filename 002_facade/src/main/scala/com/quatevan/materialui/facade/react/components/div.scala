@@ -33,7 +33,7 @@ object div {
    * is never read and only selects this overload. The props slot starts as a new empty dictionary,
    * so each call gets its own props object.
    */
-  def make(companion: div.type): this.Builder = new this.Builder(js.Array(this.component, js.Dictionary.empty))()
+  implicit def make(companion: div.type): this.Builder = new this.Builder(js.Array(this.component, js.Dictionary.empty))()
 
   /**
    * Index 0 of args is the tag name and index 1 is the props object, matching the layout make

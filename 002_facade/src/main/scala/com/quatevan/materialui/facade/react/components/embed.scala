@@ -20,14 +20,14 @@ object embed {
    * an empty js.Dictionary, and the value returned is the result of apply(), not the bare new
    * Builder.
    */
-  def make(companion: this.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
+  implicit def make(companion: this.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
   /**
    * Builder is a value class over args, so each setter's this.type return keeps chains typed as
    * Builder. Element 0 of args is the tag name and element 1 is the props object, and every
    * constructor here keeps that layout. The type parameters tie handler targets to
    * org.scalajs.dom.html.Embed.
    */
-  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.html.embed.tag.type, org.scalajs.dom.html.Embed] {
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.embed.tag.type, org.scalajs.dom.html.Embed] {
     def about(value: String): this.type = set("about", value.asInstanceOf[js.Any])
     def accessKey(value: String): this.type = set("accessKey", value.asInstanceOf[js.Any])
     /**

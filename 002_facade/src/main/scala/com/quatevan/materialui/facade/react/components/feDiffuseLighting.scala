@@ -6,7 +6,7 @@ import com.quatevan.materialui.facade.react.mod.CSSProperties
 import com.quatevan.materialui.facade.react.mod.DragEvent
 import com.quatevan.materialui.facade.react.mod.SVGProps
 import com.quatevan.materialui.facade.react.mod._AriaRole
-import com.quatevan.materialui.facade.react.reactStrings._
+import com.quatevan.materialui.facade.react.reactStrings.{inline => _, _}
 import org.scalajs.dom.Event
 import org.scalajs.dom.SVGFEDiffuseLightingElement
 
@@ -77,7 +77,7 @@ object feDiffuseLighting {
      */
     @inline def `aria-activedescendant`(value: String) = set("aria-activedescendant", value.asInstanceOf[js.Any])
     @inline def `aria-atomic`(value: Boolean) = set("aria-atomic", value.asInstanceOf[js.Any])
-    @inline def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | com.quatevan.materialui.facade.react.reactStrings.inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean) = set("aria-busy", value.asInstanceOf[js.Any])
     @inline def `aria-checked`(value: Boolean | mixed) = set("aria-checked", value.asInstanceOf[js.Any])
     /**

@@ -40,11 +40,11 @@ object feFuncA {
 
   /**
    * Builds the same [name, props] layout as make, but with the caller's props object. The array
-   * holds the very reference p, so later changes to p show up in it. It returns a plain array, not
-   * a Builder, so wrap it in new Builder(...) to keep chaining setters.
+   * holds the very reference p, so later changes to p show up in it. It returns a Builder, so
+   * setters can be chained after it.
    */
-  def withProps(p: SVGProps[SVGFEFuncAElement]): js.Array[Any] = {
-    js.Array[Any](component, p)
+  def withProps(p: SVGProps[SVGFEFuncAElement]): Builder = {
+    new Builder(js.Array[Any](component, p))
   }
 
   /**

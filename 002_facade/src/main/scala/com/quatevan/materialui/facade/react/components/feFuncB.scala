@@ -42,14 +42,14 @@ object `feFuncB` {
    * reaches React with no props at all. The array is built once here; every setter in the chain
    * then works on this same array through the wrapping Builder.
    */
-  def make(companion: feFuncB.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
+  implicit def make(companion: feFuncB.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
   /**
    * withProps lays out the same two-slot array as make, tag name first and props second. It hands
-   * back the raw js.Array rather than a Builder, so no setter can be chained after it. The
+   * back a Builder over it, so setters can be chained after it. The
    * asInstanceOf cast performs no check or conversion in Scala.js, so p reaches React as the same
    * JS object the caller passed in.
    */
-  def withProps(p: SVGProps[SVGFEFuncBElement]) = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: SVGProps[SVGFEFuncBElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   
   /**

@@ -107,9 +107,9 @@ implicit def make(companion: feFuncR.type): Builder = new Builder(js.Array(this.
  */
 def withProps(p: SVGProps[SVGFEFuncRElement]): Builder =
   new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
-  // Value class over args. As an AnyVal it can hold no state of its own, so every setter has to go
-  // through args, and the tag name in slot 0 and the props in slot 1 must keep that order.
-  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.feFuncR.tag.type, SVGFEFuncRElement] {
+// Value class over args. As an AnyVal it can hold no state of its own, so every setter has to go
+// through args, and the tag name in slot 0 and the props in slot 1 must keep that order.
+final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.feFuncR.tag.type, SVGFEFuncRElement] {
     /**
      * Every setter follows this shape: a fixed prop key plus the value, returned as this.type so
      * calls chain. A Scala.js union type is erased, so the cast does no conversion at run time. A

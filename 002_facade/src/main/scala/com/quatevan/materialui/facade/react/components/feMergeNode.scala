@@ -36,15 +36,15 @@ object feMergeNode {
    * no props at all. The companion argument's value is never read; only its type picks this
    * overload. The result is whatever the inherited apply() returns on that fresh Builder.
    */
-  def make(companion: feMergeNode.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty[Any])).apply()
+  implicit def make(companion: feMergeNode.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty[Any])).apply()
 
   /**
-   * This returns a bare js.Array, not a Builder, so no setter can be chained onto the result. It
+   * This returns a Builder, so setters can be chained onto the result. It
    * uses the same two-slot layout as make: ["feMergeNode", p]. The array holds the reference p
    * itself, so changes made to p after this call are visible through the returned array.
    */
-  def withProps(p: SVGProps[SVGFEMergeNodeElement]) = {
-    js.Array[Any](component, p)
+  def withProps(p: SVGProps[SVGFEMergeNodeElement]): Builder = {
+    new Builder(js.Array[Any](component, p))
   }
 
   /**

@@ -20,18 +20,16 @@ object feMorphology {
 
   /**
    * The companion argument is never read; it only selects this overload. Each call starts from a
-   * fresh empty dictionary, so arrays built through make never share a props object. The array
-   * returned is the builder's own args, with the tag name at index 0 and the props object at index
-   * 1.
+   * fresh empty dictionary, so builders made through make never share a props object. The
+   * builder's args hold the tag name at index 0 and the props object at index 1.
    */
-  def make(companion: feMorphology.type ): js.Array[Any] = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply().args
+  implicit def make(companion: feMorphology.type ): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * The given props object goes into slot 1 by reference. This method makes no copy, so later
-   * changes to p show up in the returned array. No Builder is made, so none of the setters below
-   * apply to this result.
+   * changes to p show up in the returned builder's array, and the setters below apply to it.
    */
-  def withProps(p: SVGProps[org.scalajs.dom.SVGFEMorphologyElement]) = js.Array[Any](component, p)
+  def withProps(p: SVGProps[org.scalajs.dom.SVGFEMorphologyElement]): Builder = new Builder(js.Array[Any](component, p))
 
   /**
    * A value class around the args array. Every setter reads and writes through that array, whose

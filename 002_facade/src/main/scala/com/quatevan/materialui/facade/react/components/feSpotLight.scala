@@ -26,13 +26,13 @@ object feSpotLight {
    * make(feSpotLight). Props start as a fresh empty dictionary, so two make calls never share one.
    * Unlike withProps, the builder goes through apply() with no arguments before it is returned.
    */
-  def make(companion: feSpotLight.type): Builder = new Builder(js.Array[js.Any](component, js.Dictionary.empty[js.Any])).apply()
+  implicit def make(companion: feSpotLight.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty[js.Any])).apply()
 
   /**
    * p itself becomes element 1 of the array, and no copy is made in this method. Unlike make, the
    * builder is returned without a call to apply().
    */
-  def withProps(p: SVGProps[SVGFESpotLightElement]): Builder = new Builder(js.Array[js.Any](component, p))
+  def withProps(p: SVGProps[SVGFESpotLightElement]): Builder = new Builder(js.Array[Any](component, p))
 
   /**
    * Value class over one JS array. Element 0 holds the tag name and element 1 holds the props
@@ -40,7 +40,7 @@ object feSpotLight {
    * because it extends AnyVal a step normally passes the array along without allocating a wrapper
    * object.
    */
-  class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[tag.type, SVGFESpotLightElement] {
+  class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[tag.type, SVGFESpotLightElement] {
     /**
      * Scala.js union types exist only at compile time, so asInstanceOf[js.Any] changes no runtime
      * value. A Double arrives as a JS number and a String as a JS string. Every union-typed setter

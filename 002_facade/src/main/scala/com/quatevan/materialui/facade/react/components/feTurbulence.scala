@@ -24,7 +24,7 @@ object feTurbulence {
    * companion argument only lets callers pass the feTurbulence object itself; its value is never
    * read.
    */
-  def make(companion: feTurbulence.type): Builder = new Builder(
+  implicit def make(companion: feTurbulence.type): Builder = new Builder(
     js.Array[Any](component, js.Dictionary.empty))()
 
   /**

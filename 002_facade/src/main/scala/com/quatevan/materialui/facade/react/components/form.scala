@@ -28,7 +28,7 @@ object form {
    * trailing `()` is applied to the new Builder, because the constructor has only one parameter
    * list.
    */
-  def make(companion: form.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
+  implicit def make(companion: form.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
   /**
    * The given attributes object becomes the props slot itself through a cast, not by copying into
    * a fresh dictionary. Setters called later work on that same object.

@@ -19,7 +19,7 @@ object head {
    */
   val component = "head"
 
-  def make(companion: head.type): Builder = {
+  implicit def make(companion: head.type): Builder = {
     // make starts from an empty props dictionary, not from the caller's attributes, so only
     // properties set through the Builder methods reach the element. Use withProps to begin from an
     // existing ClassAttributes object.

@@ -35,12 +35,12 @@ object img {
   val component: String = "img"
 
   /**
-   * Unlike make, this returns a bare two-element array, not a Builder, so no setters can be
-   * chained on the result. The cast to js.Any only changes the static type; in Scala.js it neither
-   * converts nor checks p at runtime.
+   * Like make, this returns a Builder over a two-element array, so setters can be chained on the
+   * result. The cast to js.Any only changes the static type; in Scala.js it neither converts nor
+   * checks p at runtime.
    */
-  def withProps(p: ClassAttributes[HTMLImageElement]): js.Array[Any] = {
-    js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLImageElement]): Builder = {
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
   }
 
   /**
@@ -48,7 +48,7 @@ object img {
    * The props dictionary at element 1 starts empty, so every prop comes from setters called
    * afterwards.
    */
-  def make(companion: this.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
+  implicit def make(companion: this.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
 
   /**
    * Builder is a value class over args, so chaining setters allocates no wrapper object, and every

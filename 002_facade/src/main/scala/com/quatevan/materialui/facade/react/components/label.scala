@@ -39,7 +39,7 @@ object label {
    * but args. Adding a field or a second constructor parameter will not compile. Every setter
    * returns this.type, so a chain of calls keeps the Builder type.
    */
-  class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.html.label.tag.type, HTMLLabelElement] {
+  class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.label.tag.type, HTMLLabelElement] {
   
     def about(value: String): this.type =
       set("about", value)

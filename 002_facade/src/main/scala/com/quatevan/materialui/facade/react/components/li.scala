@@ -33,14 +33,14 @@ object li {
   val component = "li"
 
   // Starts a builder with the tag name and an empty props dictionary
-  def make(companion: li.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: li.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * Slot 0 is the tag name and slot 1 is the caller's props object, cast with no conversion. The
    * object goes in as given, so the caller keeps a reference to the same props.
    */
-  def withProps(p: ClassAttributes[HTMLLIElement]): js.Array[Any] = {
-    js.Array[Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLLIElement]): Builder = {
+    new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
 
   /**

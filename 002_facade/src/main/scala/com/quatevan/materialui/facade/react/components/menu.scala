@@ -33,7 +33,7 @@ object menu {
   val component: String = "menu"
 
   // Starts a builder with the tag name and an empty props dictionary
-  def make(companion: menu.type): Builder = {
+  implicit def make(companion: menu.type): Builder = {
     // Index 0 holds the tag name and index 1 holds the props object. Both construction paths build
     // args in this order.
     new Builder(js.Array(component, js.Dictionary.empty)).apply()

@@ -36,14 +36,14 @@ object meta {
    * The parameter type `this.type` means the only argument that fits is this object itself, as in
    * `meta.make(meta)`. The body never reads it; it only selects this entry point.
    */
-  def make(companion: this.type): js.Array[js.Any] = {
+  implicit def make(companion: this.type): Builder = {
     // Builds the args layout [tag, props]. Index 0 is the tag string and index 1 starts as an
-    // empty JS dictionary. `apply(Nil: _*)` is given no children, and the resulting `.args` is
-    // returned rather than the builder.
+    // empty JS dictionary. `apply(Nil: _*)` is given no children, and the resulting builder is
+    // returned.
     new Builder(js.Array(
       component,
       js.Dictionary.empty
-    )).apply(Nil: _*).args
+    )).apply(Nil: _*)
   }
   
   /**
@@ -51,8 +51,8 @@ object meta {
    * cast only changes the static type: no key is checked or copied here, so whatever `p` holds
    * goes into element 1 as given.
    */
-  def withProps(p: ClassAttributes[HTMLMetaElement]): js.Array[js.Any] = {
-    js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLMetaElement]): Builder = {
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
   }
   
   /**
@@ -61,7 +61,7 @@ object meta {
    * `httpEquiv` and `charSet`, hyphenated for `aria-*`. A wrong key still compiles, because the
    * compiler never checks the string.
    */
-  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.html.meta.tag.type, HTMLMetaElement] {
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.meta.tag.type, HTMLMetaElement] {
     
     /**
      * For `String`, `Boolean` and `Double`, `asInstanceOf[js.Any]` is a static-type change only.

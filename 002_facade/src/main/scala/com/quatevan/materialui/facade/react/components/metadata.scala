@@ -22,17 +22,17 @@ object metadata {
 
   /**
    * make starts from a new, empty props dictionary, so each call gives a separate element
-   * description with no props set. It returns the args of the Builder that apply() gives back; the
-   * steps apply() takes come from StBuildingComponent.
+   * description with no props set. It returns the Builder that apply() gives back; the steps
+   * apply() takes come from StBuildingComponent.
    */
-  def make(companion: metadata.type): js.Array[_] = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply().args
+  implicit def make(companion: metadata.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * withProps puts the caller's SVGProps object straight into slot 1. In Scala.js, asInstanceOf to
-   * js.Any converts nothing, so the array holds that same object rather than a copy, and later
-   * changes to p show through in the array.
+   * js.Any converts nothing, so the builder's array holds that same object rather than a copy, and
+   * later changes to p show through in the array.
    */
-  def withProps(p: SVGProps[SVGMetadataElement]): js.Array[Any] = js.Array[Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: SVGProps[SVGMetadataElement]): Builder = new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
 
   /**
    * Builder wraps one array. Slot 0 holds the tag name and slot 1 the props object, as make and

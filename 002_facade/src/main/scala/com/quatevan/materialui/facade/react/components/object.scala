@@ -484,13 +484,13 @@ object `object` {
    * argument. The trailing () calls the Builder's apply with no arguments, so what make returns is
    * whatever that apply returns, not the Builder itself.
    */
-  def make(companion: `object`.type) = new Builder(js.Array(`object`.component, js.Dictionary.empty))()
+  implicit def make(companion: `object`.type): Builder = new Builder(js.Array(`object`.component, js.Dictionary.empty))()
 
   /**
-   * Returns the raw two-slot array in the same layout as make (tag name first, props second), not
-   * a Builder, so none of the typed setters can be chained on the result. The props object is cast
+   * Returns a Builder over the two-slot array in the same layout as make (tag name first, props
+   * second), so the typed setters can be chained on the result. The props object is cast
    * with no copying or checking, and any key it carries reaches the element as given.
    */
-  def withProps(p: ClassAttributes[HTMLObjectElement]) = js.Array(`object`.component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLObjectElement]): Builder = new Builder(js.Array(`object`.component, p.asInstanceOf[js.Any]))
 
 }

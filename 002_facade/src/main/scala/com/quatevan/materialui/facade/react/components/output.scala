@@ -1,7 +1,7 @@
 package com.quatevan.materialui.facade.react.components
 
 import com.quatevan.materialui.facade.StBuildingComponent
-import com.quatevan.materialui.facade.react.reactStrings._
+import com.quatevan.materialui.facade.react.reactStrings.{inline => _, _}
 import com.quatevan.materialui.facade.react.mod.{CSSProperties, ClassAttributes, DragEvent}
 import com.quatevan.materialui.facade.react.mod._AriaRole
 import com.quatevan.materialui.facade.react.anon
@@ -28,10 +28,10 @@ object output {
    * chained. The companion argument is never read; it only lets the object itself be passed where
    * a builder is wanted.
    */
-  def make(companion: this.type) = (new Builder(js.Array(component, js.Dictionary.empty))).apply()
+  implicit def make(companion: this.type): Builder = (new Builder(js.Array(component, js.Dictionary.empty))).apply()
 
   @inline
-  def withProps(p: ClassAttributes[HTMLElement]): js.Array[Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   /**
    * Builder extends AnyVal and its only field is args, so it adds no state of its own. Each setter
@@ -55,7 +55,7 @@ object output {
      * The allowed values are string literal types, and the union is erased at runtime. The cast
      * therefore passes the chosen literal through unchanged and checks nothing.
      */
-    def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    def `aria-autocomplete`(value: none | com.quatevan.materialui.facade.react.reactStrings.inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
     def `aria-busy`(value: Boolean) = set("aria-busy", value.asInstanceOf[js.Any])
 

@@ -26,7 +26,7 @@ object p {
    * in the layout built by withProps and make below. Every setter is typed this.type, so a chain
    * of calls keeps the Builder type and all of its setters.
    */
-  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.html.p.tag.type, HTMLParagraphElement] {
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.p.tag.type, HTMLParagraphElement] {
     def about(value: String): this.type = set("about", value)
     def accessKey(value: String): this.type = set("accessKey", value)
     def `aria-activedescendant`(value: String): this.type = set("aria-activedescendant", value)

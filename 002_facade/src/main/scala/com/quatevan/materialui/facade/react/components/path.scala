@@ -40,7 +40,7 @@ object path {
    * lives in args. The type parameters tie it to slinky's svg path tag and fix SVGPathElement as
    * the element type that every event handler receives.
    */
-  class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.path.tag.type, SVGPathElement] {
+  class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.path.tag.type, SVGPathElement] {
     /**
      * Every setter passes through set, using the React prop name as the key. That key must keep
      * React's spelling exactly. SVG presentation attributes are written in camelCase, and React

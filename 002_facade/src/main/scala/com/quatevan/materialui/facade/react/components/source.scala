@@ -35,10 +35,10 @@ object source {
   implicit def make(companion: source.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty))()
 
   /**
-   * Returns the raw two-slot array, not a Builder, and puts p itself in slot 1. Keys set through
-   * the typed setters are absent unless p already carries them.
+   * Returns a Builder over the two-slot array and puts p itself in slot 1. Keys set through the
+   * typed setters are absent unless p already carries them or a setter is chained on.
    */
-  def withProps(p: ClassAttributes[HTMLSourceElement]) = js.Array[Any](component, p)
+  def withProps(p: ClassAttributes[HTMLSourceElement]): Builder = new Builder(js.Array[Any](component, p))
 
   /**
    * Value class over a single array: slot 0 holds the tag name and slot 1 the props object, the

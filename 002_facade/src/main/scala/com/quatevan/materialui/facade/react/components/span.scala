@@ -8,8 +8,8 @@ import com.quatevan.materialui.facade.react.mod.DragEvent
 import com.quatevan.materialui.facade.react.mod._AriaRole
 import com.quatevan.materialui.facade.StBuildingComponent
 import com.quatevan.materialui.facade.react.reactStrings.additions
-import com.quatevan.materialui.facade.react.reactStrings.additions$u0020removals
-import com.quatevan.materialui.facade.react.reactStrings.additions$u0020text
+import com.quatevan.materialui.facade.react.reactStrings.`additions removals`
+import com.quatevan.materialui.facade.react.reactStrings.`additions text`
 import com.quatevan.materialui.facade.react.reactStrings.all
 import com.quatevan.materialui.facade.react.reactStrings.both
 import com.quatevan.materialui.facade.react.reactStrings.copy
@@ -27,8 +27,8 @@ import com.quatevan.materialui.facade.react.reactStrings.other
 import com.quatevan.materialui.facade.react.reactStrings.polite
 import com.quatevan.materialui.facade.react.reactStrings.popup
 import com.quatevan.materialui.facade.react.reactStrings.removals
-import com.quatevan.materialui.facade.react.reactStrings.removals$u0020additions
-import com.quatevan.materialui.facade.react.reactStrings.removals$u0020text
+import com.quatevan.materialui.facade.react.reactStrings.`removals additions`
+import com.quatevan.materialui.facade.react.reactStrings.`removals text`
 import com.quatevan.materialui.facade.react.reactStrings.tree
 import com.quatevan.materialui.facade.react.reactStrings.yes
 import org.scalajs.dom.Event
@@ -170,12 +170,12 @@ object span {
     def aria$minusreadonly(value: Boolean): this.type = set("aria-readonly", value)
 
     /**
-     * Each $u0020 in these literal type names stands for a space, so additions$u0020text carries
-     * the value "additions text". The whole union is one space-separated token list, as the
-     * aria-relevant attribute expects.
+     * The backquoted literal type names hold a space, so `additions text` carries the value
+     * "additions text". The whole union is one space-separated token list, as the aria-relevant
+     * attribute expects.
      */
-    def aria$minusrelevant(value: additions | additions$u0020removals | additions$u0020text | all | removals | removals$u0020additions |
-      removals$u0020text | reactStrings.text | reactStrings.text$u0020additions | reactStrings.text$u0020removals): this.type =
+    def aria$minusrelevant(value: additions | `additions removals` | `additions text` | all | removals | `removals additions` |
+      `removals text` | reactStrings.text | reactStrings.`text additions` | reactStrings.`text removals`): this.type =
       set("aria-relevant", value.asInstanceOf[js.Any])
 
     def aria$minusrequired(value: Boolean): this.type = set("aria-required", value)

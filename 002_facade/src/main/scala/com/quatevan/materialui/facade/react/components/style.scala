@@ -85,13 +85,13 @@ object style {
    * later setters put into it. The companion argument is not read; it only lets callers write
    * make(style).
    */
-  def make(companion: style.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
+  implicit def make(companion: style.type): Builder = new Builder(js.Array(component, js.Dictionary.empty)).apply()
 
   /**
    * The given attributes object goes in as the props slot by a cast alone, with no copy and no
-   * check. The resulting array keeps the same layout make uses: tag name first, props second.
+   * check. The resulting builder's array keeps the same layout make uses: tag name first, props second.
    */
-  def withProps(p: ClassAttributes[HTMLStyleElement]): js.Array[Any] = js.Array(component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLStyleElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   // args holds the component followed by its props object
   class Builder(override val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.style.tag.type, HTMLStyleElement] {

@@ -58,11 +58,11 @@ object td {
    * slots.
    */
   class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLTableDataCellElement] {
-    /**
-     * This fixes the return type of the inherited setters to this builder. Without it, a chained
-     * call would lose the td-specific setters after its first step.
-     */
-    type B = Builder
+   /**
+    * This fixes the return type of the inherited setters to this builder. Without it, a chained
+    * call would lose the td-specific setters after its first step.
+    */
+   type B = Builder
 
     /**
     * The abbr attribute provides an abbreviated form of the content of the cell. User agents (such as speech synthesizers) that render tables may use the value of the abbr attribute in place of the cell's actual content, which may be more detailed. Non-speech user agents (such as visual browsers) may choose to present this abbreviated form of the content when horizontal space is limited (though there are better ways to handle this situation, such as the CSS text-overflow property).

@@ -17,19 +17,18 @@ object template {
   val component = "template"
 
   @scala.inline
-  def make(
-    @scala.annotation.unused companion: template.type) =
+  implicit def make(
+    @scala.annotation.unused companion: template.type): Builder =
       // The args array keeps a fixed layout: the tag name at index 0 and the props object at index
       // 1. An empty dictionary here means the element starts with no props set. withProps builds
       // the same two-slot layout from props the caller supplies.
       new Builder(js.Array(component, js.Dictionary.empty)) ()
 
   @scala.inline
-  def withProps(p: ClassAttributes[HTMLTemplateElement]): js.Array[scala.Any] =
-     // This returns the raw two-slot array, not a Builder. Index 0 is the tag name and index 1 is
-     // p itself, stored by reference, so later changes to p show through. A caller has to wrap the
-     // array in a Builder to keep chaining setters.
-     js.Array[scala.Any](component, p)
+  def withProps(p: ClassAttributes[HTMLTemplateElement]): Builder =
+     // This returns a Builder over the two-slot array. Index 0 is the tag name and index 1 is
+     // p itself, stored by reference, so later changes to p show through. Setters chain on it.
+     new Builder(js.Array[scala.Any](component, p))
 
   /**
    * Because Builder extends AnyVal, it is a thin wrapper over args and adds no fields of its own.

@@ -28,14 +28,14 @@ object time {
    * Gives the same two-element shape as make: the tag name, then the props object. The props are
    * only cast, so the same ClassAttributes object ends up in the array.
    */
-  def withProps(p: ClassAttributes[HTMLElement]) = {
-    js.Array[js.Any](component, p.asInstanceOf[js.Any])
+  def withProps(p: ClassAttributes[HTMLElement]): Builder = {
+    new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
   }
   /**
-   * Returns the raw args array, not a Builder, so setters cannot be chained on the result. Index 0
-   * holds the tag name and index 1 an empty props dictionary, the same layout withProps produces.
+   * Returns the Builder, so setters can be chained on the result. Index 0 of its args holds the
+   * tag name and index 1 an empty props dictionary, the same layout withProps produces.
    */
-  def make(companion: time.type) = new Builder(js.Array[Any](component, js.Dictionary.empty))().args
+  implicit def make(companion: time.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty))()
 
   /**
    * A lowercase string type tells React to render a host DOM element, here <time>, rather than a

@@ -100,7 +100,7 @@ object title {
    * returns a Builder over that same array. The slinky tag type is written out in full because,
    * inside this object, a bare `title` means the object itself.
    */
-  class Builder(val args: js.Array[js.Any])
+  class Builder(val args: js.Array[Any])
     extends AnyVal
        with StBuildingComponent[slinky.web.html.title.tag.type, HTMLTitleElement] {
 

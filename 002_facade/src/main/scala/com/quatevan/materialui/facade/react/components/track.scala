@@ -20,14 +20,14 @@ object track {
    * js.Dictionary as the props object. The companion argument is never read. Only its type,
    * track.type, selects this method.
    */
-  def make(companion: track.type) = new Builder(js.Array[js.Any](component, js.Dictionary.empty)).apply()
+  implicit def make(companion: track.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
-   * Returns a raw js.Array, not a Builder, so none of the setters below are available on the
-   * result until it is wrapped. It keeps the make layout, with p in place of the empty dictionary
+   * Returns a Builder, so the setters below are available on the result. It keeps the make
+   * layout, with p in place of the empty dictionary
    * in slot 1. Changing the slot order here without changing make breaks that agreement.
    */
-  def withProps(p: ClassAttributes[HTMLTrackElement]) = js.Array[js.Any](component, p)
+  def withProps(p: ClassAttributes[HTMLTrackElement]): Builder = new Builder(js.Array[Any](component, p))
 
   import com.quatevan.materialui.facade.StBuildingComponent
   import slinky.core.SyntheticEvent
@@ -54,7 +54,7 @@ object track {
    * into a fresh Builder, and the constructor never copies it. Builders chained from one make or
    * withProps call therefore all refer to one array.
    */
-  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLTrackElement] {
+  final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLTrackElement] {
 
     /**
      * Each setter stores one prop under the exact key string shown. The method name and the key

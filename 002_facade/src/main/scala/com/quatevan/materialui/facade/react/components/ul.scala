@@ -29,17 +29,16 @@ object ul {
      */
     val component: String = "ul"
 
-    def make(companion: ul.type): Builder = {
+    implicit def make(companion: ul.type): Builder = {
         // The dictionary starts empty, so an element made here carries no props until a setter
         // adds one. The companion argument is never read.
         new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
     }
 
-    def withProps(p: ClassAttributes[HTMLUListElement]): js.Array[Any] = {
+    def withProps(p: ClassAttributes[HTMLUListElement]): Builder = {
         // The caller's attributes object itself goes into the props slot, cast and not copied.
-        // Unlike make, no Builder is created and apply is not called, so the raw array is
-        // returned.
-        js.Array[Any](component, p.asInstanceOf[js.Any])
+        // Unlike make, apply is not called on the Builder that is returned.
+        new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
     }
 
     /**

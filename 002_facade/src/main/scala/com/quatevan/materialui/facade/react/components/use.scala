@@ -109,20 +109,20 @@ object use {
 
   /**
    * Starts from an empty props dictionary, so the element begins with no props at all. apply()
-   * runs on that wrapper and its args are returned.
+   * runs on that wrapper and the wrapper is returned.
    */
-  def make(companion: use.type): js.Array[js.Any] = new Builder(js.Array[js.Any](component, js.Dictionary.empty)).apply().args
+  implicit def make(companion: use.type): Builder = new Builder(js.Array[Any](component, js.Dictionary.empty)).apply()
 
   /**
    * Puts p into the props slot by reference, not as a copy, so later changes to p show through the
-   * returned array. p is not checked here, so a null p is stored as null.
+   * returned builder's array. p is not checked here, so a null p is stored as null.
    */
-  def withProps(p: SVGProps[SVGUseElement]): js.Array[js.Any] = {
-    js.Array[js.Any](component, p)
+  def withProps(p: SVGProps[SVGUseElement]): Builder = {
+    new Builder(js.Array[Any](component, p))
   }
 
   // Value class: every setter copies the props array wrapper and returns the updated builder
-  class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.use.tag.type, SVGUseElement] {
+  class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.svg.use.tag.type, SVGUseElement] {
     /**
      * Builder extends AnyVal, so the trait it mixes in must stay a universal trait. A value class
      * may only extend universal traits, and this file stops compiling otherwise. Because it is a

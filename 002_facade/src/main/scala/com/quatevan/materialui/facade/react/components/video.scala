@@ -34,7 +34,7 @@ object video {
    * start as the tag name followed by a fresh empty dictionary, so the builder carries a props
    * object before any setter has run.
    */
-  def make(companion: video.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
+  implicit def make(companion: video.type): Builder = new Builder(js.Array(component, js.Dictionary.empty))()
 
   /**
    * The given props object fills the props slot as it is. The cast changes only its static type,
@@ -43,7 +43,7 @@ object video {
   def withProps(p: ClassAttributes[HTMLVideoElement]): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   // args holds the element name followed by its props object
-  final class Builder(override val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLVideoElement] {
+  final class Builder(override val args: js.Array[Any]) extends AnyVal with StBuildingComponent[tag.type, HTMLVideoElement] {
     /**
      * Every setter stores its value under the key given as a string literal, and that string is
      * what names the prop, not the method name. The asInstanceOf cast only adjusts the static

@@ -1,3 +1,4 @@
+// Stand-in for Material-UI v3's MergeListContext, which the host (@material-ui/core 4.12.4) does not have.
 package com.quatevan.materialui.facade.materialUiCore.mergeListContextMod
 
 import scala.scalajs.js
