@@ -14,7 +14,7 @@ object Dom {
 
   @js.native
   @JSImport("react-dom", "render")
-  private def render(element: ReactElement, container: dom.Element): js.Any = js.native
+  def render(element: ReactElement, container: dom.Element): js.Any = js.native
 
   @js.native
   @JSImport("react-dom/test-utils", "act")
