@@ -1,16 +1,14 @@
 package com.quatevan.materialui.facade.materialUiCore
 
-import com.quatevan.materialui.facade.{Dom, StBuildingComponent, Suite}
+import com.quatevan.materialui.facade.{Dom, Suite}
 import com.quatevan.materialui.facade.materialUiCore.components._
 import com.quatevan.materialui.facade.materialUiCore.dividerDividerMod.DividerProps
 import com.quatevan.materialui.facade.materialUiCore.mergeListContextMod.MergeWithListContextProps
+import com.quatevan.materialui.facade.react.components.{span, table, td, tr}
 import org.scalajs.dom
 
-import scala.scalajs.js
 
 object MuiComponentsSuite extends Suite {
-  private def element(tpe: String) = new StBuildingComponent.Default[Any, js.Object](js.Array(tpe, js.Dictionary.empty))
-
   def tests = Seq(
     "Divider renders Material-UI's hr" -> { () =>
       assertEquals("""<hr class="MuiDivider-root x MuiDivider-light"/>""", Dom.renderToStaticMarkup(Divider.light(true).className("x")))
@@ -25,8 +23,8 @@ object MuiComponentsSuite extends Suite {
       assertEquals(1, clicks)
     },
     "TableHead, TableBody and TableFooter render their sections" -> { () =>
-      def row(text: String) = element("tr")(element("td")(text))
-      val html = Dom.renderToStaticMarkup(element("table")(TableHead.className("h")(row("a")), TableBody(row("b")), TableFooter(row("c"))))
+      def row(text: String) = tr(td(text))
+      val html = Dom.renderToStaticMarkup(table(TableHead.className("h")(row("a")), TableBody(row("b")), TableFooter(row("c"))))
       assert(html.contains("""<thead class="MuiTableHead-root h"><tr><td>a</td></tr></thead>"""), html)
       assert(html.contains("""<tbody class="MuiTableBody-root"><tr><td>b</td></tr></tbody>"""), html)
       assert(html.contains("""<tfoot class="MuiTableFooter-root"><tr><td>c</td></tr></tfoot>"""), html)
@@ -48,7 +46,7 @@ object MuiComponentsSuite extends Suite {
     "Popper opens on its anchor element" -> { () =>
       val anchor = dom.document.createElement("button")
       dom.document.body.appendChild(anchor)
-      Dom.mount(Popper(children = element("span")("Tip").build, open = true).anchorEl(anchor.asInstanceOf[dom.HTMLElement]).placement(materialUiCoreStrings.bottom))
+      Dom.mount(Popper(children = span("Tip").build, open = true).anchorEl(anchor.asInstanceOf[dom.HTMLElement]).placement(materialUiCoreStrings.bottom))
       val tooltip = dom.document.querySelector("[role=tooltip]")
       assert(tooltip != null && tooltip.parentNode == dom.document.body, dom.document.body.innerHTML)
       assertEquals("Tip", tooltip.textContent)
