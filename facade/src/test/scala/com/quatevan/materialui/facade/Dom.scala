@@ -28,5 +28,8 @@ object Dom {
     container
   }
 
+  /** Drops the generated suffix of Material-UI 3's class names: `MuiDivider-root-12` is `MuiDivider-root`. */
+  def unsuffixed(html: String): String = html.replaceAll("""(Mui\w+-\w+)-\d+""", "$1")
+
   def click(element: dom.Element): Unit = act(() => element.asInstanceOf[dom.HTMLElement].click())
 }

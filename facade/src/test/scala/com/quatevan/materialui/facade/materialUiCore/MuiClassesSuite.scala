@@ -4,6 +4,7 @@ import com.quatevan.materialui.facade.{Dom, StBuildingComponent, Suite}
 import com.quatevan.materialui.facade.materialUiCore.appBarAppBarMod.AppBarProps
 import com.quatevan.materialui.facade.materialUiCore.colorManipulatorMod._
 import slinky.core.ReactComponentClass
+import slinky.core.facade.ReactElement
 
 import scala.scalajs.js
 
@@ -18,7 +19,10 @@ object MuiClassesSuite extends Suite {
     "shortcut objects and default objects are the real components" -> { () =>
       val appBar: ReactComponentClass[AppBarProps] = appBarMod
       val html = Dom.renderToStaticMarkup(element(appBar)(element(tableTableMod.default)(element("tbody"))))
-      assert(html.startsWith("<header") && html.contains("MuiAppBar-root") && html.contains("<table class=\"MuiTable-root\"><tbody></tbody></table>"), html)
+      assert(html.startsWith("<header") && html.contains("MuiAppBar-root") && Dom.unsuffixed(html).contains("<table class=\"MuiTable-root\"><tbody></tbody></table>"), html)
+      val child: js.Function1[js.Dynamic, ReactElement] = context => element("b")(s"dense ${context.dense}")
+      val list = new StBuildingComponent.Default[Any, js.Object](js.Array(listListMod.default, js.Dynamic.literal(dense = true)))
+      assert(Dom.renderToStaticMarkup(list(element(mergeListContextMod.default)(child.asInstanceOf[ReactElement]))).contains("<b>dense true</b>"), "the list's dense reaches the function child")
     },
     "a palette is read by shade" -> { () =>
       val amber: mod.Color = amberMod
@@ -39,7 +43,7 @@ object MuiClassesSuite extends Suite {
     },
     "a malformed colour is reported by the host" -> { () =>
       val error = try { decomposeColor("nope"); None } catch { case e: js.JavaScriptException => Some(e.exception.asInstanceOf[js.Error].message) }
-      assert(error.exists(_.startsWith("Material-UI: Unsupported `nope` color.")), error.toString)
+      assert(error.exists(_.startsWith("Material-UI: unsupported `nope` color.")), error.toString)
     }
   )
 }

@@ -11,16 +11,15 @@ import scala.scalajs.js
 object IconsSuite extends Suite {
   def tests = Seq(
     "an icon object renders Material-UI's SVG with the icon's path" -> { () =>
-      assertEquals(
-        """<svg class="MuiSvgIcon-root" focusable="false" viewBox="0 0 24 24" aria-hidden="true"><path d="M22 5.72""",
-        Dom.renderToStaticMarkup(AccessAlarm.build).take(103))
+      val html = Dom.unsuffixed(Dom.renderToStaticMarkup(AccessAlarm.build))
+      assert(html.startsWith("""<svg class="MuiSvgIcon-root" focusable="false" viewBox="0 0 24 24" aria-hidden="true" role="presentation">""") && html.contains("""<path d="M22 5.72"""), html)
     },
     "withProps and the shared SvgIcon builder's setters reach SvgIcon" -> { () =>
       val props = SvgIconProps()
-      props.htmlColor = "red"
-      val html = Dom.renderToStaticMarkup(
-        Delete.withProps(props).fontSize(materialUiCoreStrings.large).color(materialUiCoreStrings.primary).titleAccess("Bin"))
-      assert(html.startsWith("""<svg class="MuiSvgIcon-root MuiSvgIcon-colorPrimary MuiSvgIcon-fontSizeLarge" focusable="false" viewBox="0 0 24 24" color="red" role="img"><path d="M6 19c0"""), html)
+      props.viewBox = "0 0 12 12"
+      val html = Dom.unsuffixed(Dom.renderToStaticMarkup(
+        Delete.withProps(props).fontSize(materialUiCoreStrings.large).color(materialUiCoreStrings.primary).titleAccess("Bin")))
+      assert(html.startsWith("""<svg class="MuiSvgIcon-root MuiSvgIcon-colorPrimary MuiSvgIcon-fontSizeLarge" focusable="false" viewBox="0 0 12 12" aria-hidden="false" role="img"><path d="M6 19c0"""), html)
       assert(html.endsWith("<title>Bin</title></svg>"), html)
     },
     "an icon whose import was mended binds the module's default export" -> { () =>

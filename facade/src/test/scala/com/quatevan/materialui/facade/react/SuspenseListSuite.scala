@@ -5,7 +5,7 @@ import com.quatevan.materialui.facade.react.components.{SuspenseList, b}
 import slinky.core.facade.ReactElement
 
 /**
- * React 17 (the host) has no SuspenseList: this suite runs only under React's experimental build
+ * React 16 (the host) has no SuspenseList: this suite runs only under React's experimental build
  * that exports it as `SuspenseList` (react and react-dom 0.0.0-experimental-d7382b6c4, installed
  * apart from the host), started by SuspenseListMain.
  */

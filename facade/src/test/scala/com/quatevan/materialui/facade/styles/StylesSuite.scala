@@ -3,6 +3,7 @@ package com.quatevan.materialui.facade.styles
 import com.quatevan.materialui.facade.{Dom, StBuildingComponent, Suite}
 import com.quatevan.materialui.facade.csstype.mod.{BackfaceVisibilityProperty, StandardProperties}
 import com.quatevan.materialui.facade.indefiniteObservable.typesMod.{Observable, Observer, ObserverOrNext, Subscription}
+import com.quatevan.materialui.facade.materialUiCore.components.Divider
 import com.quatevan.materialui.facade.materialUiCore.createMuiThemeMod.Theme
 import com.quatevan.materialui.facade.materialUiCore.withStylesMod.CSSProperties
 import com.quatevan.materialui.facade.materialUiStyles.{getThemePropsMod, mod}
@@ -10,6 +11,7 @@ import com.quatevan.materialui.facade.materialUiStyles.createGenerateClassNameMo
 import com.quatevan.materialui.facade.materialUiStyles.getThemePropsMod.NamedParams
 import com.quatevan.materialui.facade.materialUiStyles.materialUiStylesStrings.MuiButton
 import com.quatevan.materialui.facade.materialUiStyles.withStylesMod.{WithStyles, WithStylesOptions}
+import com.quatevan.materialui.facade.materialUiStyles.withThemeMod.WithTheme
 import org.scalajs.dom
 import slinky.core.ReactComponentClass
 import slinky.core.facade.ReactElement
@@ -37,7 +39,7 @@ object StylesSuite extends Suite {
       val useStyles = mod.makeStyles(js.Dictionary[js.Any]("root" -> redText()), WithStylesOptions().setClassNamePrefix("Demo"))
       val container = Dom.mount(el(rootDiv(() => useStyles())))
       val className = container.firstElementChild.getAttribute("class")
-      assert(className.matches("Demo-root-\\d+"), s"class $className")
+      assert(className.matches("Demo-root-\\w+"), s"class $className")
       val css = dom.document.head.textContent
       assert(css.contains(s".$className {") && css.contains("color: red;") && css.contains("font-size: 12px;"), css)
     },
@@ -45,22 +47,30 @@ object StylesSuite extends Suite {
       val inner: js.Function1[WithStyles[js.Any, js.Any], ReactElement] = p => el("span").set("className", p.classes("label"))("hi")
       val styled = mod.withStyles(js.Dictionary[js.Any]("label" -> redText()))(inner.asInstanceOf[ReactComponentClass[_]])
       val html = Dom.renderToStaticMarkup(el(styled))
-      assert(html.matches("""<span class="[\w()-]+-label-\d+">hi</span>"""), html)
+      assert(html.matches("""<span class="[\w()-]+-label-\w+">hi</span>"""), html)
     },
     "getThemeProps fills the props left undefined with the theme's default props" -> { () =>
       val theme = js.Dynamic.literal(props = js.Dynamic.literal(MuiButton = js.Dynamic.literal(color = "primary", disableRipple = true))).asInstanceOf[Theme]
-      def params = NamedParams(MuiButton, js.Dynamic.literal(color = "secondary")).setTheme(theme)
-      for (props <- Seq[js.Any](mod.getThemeProps_MuiButton(params), getThemePropsMod.default_MuiButton(params))) {
-        assertEquals("secondary", props.asInstanceOf[js.Dynamic].color)
-        assertEquals(true, props.asInstanceOf[js.Dynamic].disableRipple)
-      }
+      val props = getThemePropsMod.default_MuiButton(NamedParams(MuiButton, js.Dynamic.literal(color = "secondary")).setTheme(theme))
+      assertEquals("secondary", props.asInstanceOf[js.Dynamic].color)
+      assertEquals(true, props.asInstanceOf[js.Dynamic].disableRipple)
+    },
+    "withTheme()(component) inside ThemeProvider sees the provided theme" -> { () =>
+      val inner: js.Function1[WithTheme[js.Dynamic], ReactElement] = p => el("span")(p.theme.name.asInstanceOf[String])
+      val themed = mod.withTheme[js.Dynamic]()(inner.asInstanceOf[ReactComponentClass[_]])
+      assertEquals("<span>mine</span>", Dom.renderToStaticMarkup(el(mod.ThemeProvider, js.Dynamic.literal(theme = js.Dynamic.literal(name = "mine")))(el(themed))))
+    },
+    "install() puts the styles package's helpers in place of core's, and core components still render" -> { () =>
+      mod.install()
+      assert(dom.window.asInstanceOf[js.Dynamic].__MUI_STYLES__.withTheme == mod.^.asInstanceOf[js.Dynamic].withTheme, "withTheme is the styles package's")
+      assert(Dom.unsuffixed(Dom.renderToStaticMarkup(Divider.light(true))) == """<hr class="MuiDivider-root MuiDivider-light"/>""", "Divider")
     },
     "createGenerateClassName makes a generator that StylesProvider uses for every class name" -> { () =>
       val generator = mod.createGenerateClassName(GenerateClassNameOptions().setSeed("app"))
       val useStyles = mod.makeStyles(js.Dictionary[js.Any]("root" -> redText()), WithStylesOptions().setClassNamePrefix("Seeded"))
       val html = Dom.renderToStaticMarkup(el(mod.StylesProvider, js.Dynamic.literal(generateClassName = generator.asInstanceOf[js.Any]))(
         el(rootDiv(() => useStyles()))))
-      assertEquals("""<div class="app-Seeded-root-1"></div>""", html)
+      assert(html.matches("""<div class="Seeded-root-app\w+"></div>"""), html)
     },
     "a csstype style goes to an element's style prop as a plain object" -> { () =>
       val style = StandardProperties[String | Double]()

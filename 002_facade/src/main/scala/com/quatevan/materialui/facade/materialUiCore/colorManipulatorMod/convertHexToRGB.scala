@@ -4,8 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-// @material-ui/core 4.x exports this function under the name hexToRgb.
-@JSImport("@material-ui/core/styles/colorManipulator", "hexToRgb")
+@JSImport("@material-ui/core/styles/colorManipulator", "convertHexToRGB")
 object convertHexToRGB extends js.Object {
   
   /**

@@ -22,8 +22,9 @@ object MergeListContext {
   
   
 
-  /* @material-ui/core 4.12.4 exports no MergeListContext: the stand-in in mergeListContextMod does its work */
-  val component: js.Object = com.quatevan.materialui.facade.materialUiCore.mergeListContextMod.MergeListContext.component
+  @JSImport("@material-ui/core/ListItem/MergeListContext", JSImport.Default)
+  @js.native
+  val component: js.Object = js.native
   
   /**
     * Builds the component by setting its props one at a time.

@@ -40,7 +40,7 @@ object Textarea {
    * never computed in Scala. It is placed at index 0 of every builder's args array, ahead of the
    * props, by both `make` and `withProps`.
    */
-  @JSImport("@material-ui/core/TextareaAutosize", JSImport.Default)
+  @JSImport("@material-ui/core/InputBase/Textarea", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -6,6 +6,6 @@ import scala.scalajs.js.annotation.JSImport
 import slinky.core.ReactComponentClass
 
 /* Merges props with ListContext.Context */
-@JSImport("@material-ui/core/mergeListContext", JSImport.Default)
+@JSImport("@material-ui/core/ListItem/MergeListContext", JSImport.Default)
 @js.native
 object default extends TopLevel[ReactComponentClass[MergeWithListContextProps]]
