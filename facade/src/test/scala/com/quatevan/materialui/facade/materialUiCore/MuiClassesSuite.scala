@@ -21,7 +21,7 @@ object MuiClassesSuite extends Suite {
       val html = Dom.renderToStaticMarkup(element(appBar)(element(tableTableMod.default)(element("tbody"))))
       assert(html.startsWith("<header") && html.contains("MuiAppBar-root") && Dom.unsuffixed(html).contains("<table class=\"MuiTable-root\"><tbody></tbody></table>"), html)
       val child: js.Function1[js.Dynamic, ReactElement] = context => element("b")(s"dense ${context.dense}")
-      val list = new StBuildingComponent.Default[Any, js.Object](js.Array(listListMod.default, js.Dynamic.literal(dense = true)))
+      val list = element(listListMod.default).set("dense", true)
       assert(Dom.renderToStaticMarkup(list(element(mergeListContextMod.default)(child.asInstanceOf[ReactElement]))).contains("<b>dense true</b>"), "the list's dense reaches the function child")
     },
     "a palette is read by shade" -> { () =>

@@ -63,7 +63,7 @@ object StylesSuite extends Suite {
     "install() puts the styles package's helpers in place of core's, and core components still render" -> { () =>
       mod.install()
       assert(dom.window.asInstanceOf[js.Dynamic].__MUI_STYLES__.withTheme == mod.^.asInstanceOf[js.Dynamic].withTheme, "withTheme is the styles package's")
-      assert(Dom.unsuffixed(Dom.renderToStaticMarkup(Divider.light(true))) == """<hr class="MuiDivider-root MuiDivider-light"/>""", "Divider")
+      assertEquals("""<hr class="MuiDivider-root MuiDivider-light"/>""", Dom.unsuffixed(Dom.renderToStaticMarkup(Divider.light(true))))
     },
     "createGenerateClassName makes a generator that StylesProvider uses for every class name" -> { () =>
       val generator = mod.createGenerateClassName(GenerateClassNameOptions().setSeed("app"))
