@@ -12,7 +12,7 @@ object br {
   final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.br.tag.type, HTMLBRElement]
   val component = "br"
 
-  def make(companion: br.type): js.Array[Any] = {
+  implicit def make(companion: br.type): Builder = {
       import slinky.core.TagMod
       import slinky.core.AttrPair
       import slinky.core.OptionalAttrPair
@@ -31,7 +31,7 @@ object br {
         }
         case m => args.push(m)
       }
-      new Builder(args).args
+      new Builder(args)
   }
   
   /**
