@@ -37,8 +37,7 @@ object hr {
 
 
   def withProps(p: ClassAttributes[HTMLHRElement]): Builder = {
-    val _p = p
-    new Builder(js.Array(component, _p))
+    new Builder(js.Array(component, p))
   }
 
   final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.hr.tag.type, HTMLHRElement]

@@ -38,8 +38,7 @@ object i {
    * array with no children.
    */
   def withProps(p: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLProps1709341270[HTMLElement] = {
-    val _p = p
-    new SharedBuilder_DetailedHTMLProps1709341270(js.Array(component, _p))
+    new SharedBuilder_DetailedHTMLProps1709341270(js.Array(component, p))
   }
 
 }

@@ -35,8 +35,7 @@ object li {
 
 
   def withProps(p: ClassAttributes[HTMLLIElement]) = {
-    val _p = p
-    js.Array(component, _p)
+    js.Array(component, p)
   }
 
   /**

@@ -39,8 +39,7 @@ object ol {
    * children follow.
    */
   def withProps(p: ClassAttributes[HTMLOListElement]) = {
-    val _p = p
-    js.Array(component, _p)
+    js.Array(component, p)
   }
 
   final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[slinky.web.html.ol.tag.type, HTMLOListElement]
