@@ -37,5 +37,5 @@ object br {
   /**
    * Tag name then p as props, nothing else.
    */
-  def withProps(p: ClassAttributes[HTMLBRElement]): js.Array[Any] = js.Array(component, p)
+  def withProps(p: ClassAttributes[HTMLBRElement]): Builder = new Builder(js.Array(component, p))
 }
